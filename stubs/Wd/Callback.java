@@ -1,0 +1,5 @@
+package Wd;
+
+/** Stand-in for the Zendesk support SDK's result callback, which no registry here serves. No member is called. */
+public interface Callback {
+}
