@@ -1,0 +1,22 @@
+package bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.elmerio.views.widgets.ElmerioTextView;
+import databinding.ViewDataBinding;
+
+public class ViewProductsSliderBinding extends ViewDataBinding {
+  public static final SparseIntArray sViewsWithIds = null;
+  public long mDirtyFlags;
+  public final RecyclerView recyclerView4;
+  public final ElmerioTextView elmerioTextView1;
+  public final ElmerioTextView elmerioTextView2;
+
+  public ViewProductsSliderBinding(Object bindingComponent, View root, RecyclerView recyclerView4, ElmerioTextView elmerioTextView1, ElmerioTextView elmerioTextView2) {
+    super(bindingComponent, root, 0);
+    this.recyclerView4 = recyclerView4;
+    this.elmerioTextView1 = elmerioTextView1;
+    this.elmerioTextView2 = elmerioTextView2;
+  }
+}

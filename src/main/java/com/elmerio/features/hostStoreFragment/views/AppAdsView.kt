@@ -1,0 +1,7 @@
+package com.elmerio.features.hostStoreFragment.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+class AppAdsView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)

@@ -1,0 +1,18 @@
+package databinding;
+
+import android.view.View;
+import com.elmerio.views.widgets.ElmerioButtonView;
+import com.elmerio.views.widgets.ElmerioTextView;
+
+public class CellBlogBinding extends ViewDataBinding {
+  public final ElmerioTextView tvTitle;
+  public final ElmerioButtonView btnRead;
+
+  public CellBlogBinding(View root) {
+    super(null, root, 0);
+    Object[] views = K0(root, 3, null, null);
+    tvTitle = (ElmerioTextView) views[1];
+    btnRead = (ElmerioButtonView) views[2];
+    setRootTag(root);
+  }
+}
