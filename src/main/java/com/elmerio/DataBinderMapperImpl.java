@@ -379,264 +379,269 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(256);
 
-  // Filled here with every layout of this mapper, in the order of the cases below.
+  // Filled here with every layout of this mapper, in the order of the cases below (index 1 first).
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.arrange_sort_view, 2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_action_order_options, 3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_address, 4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_attachment, 5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_bank_offer, 6);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_blog, 7);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_blog_horizontal, 8);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_cart, 9);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_category, 10);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_color, 11);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_comment, 12);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_conditional_offer_fixed_amount, 13);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_conditional_offer_free_product, 14);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_conditional_offer_percentage, 15);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_conditional_offer_progress, 16);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_conditional_offer_start, 17);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_currency, 18);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_famous_brand, 19);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_gift_image, 20);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_grid, 21);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_image_preview_slider, 22);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_image_preview_thumbnail, 23);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_installment, 24);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_item_image, 25);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_language, 26);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_login_item, 27);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_login_or_add_address, 28);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_loyalty_point, 29);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_loyalty_point_info, 30);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_loyalty_prize, 31);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_notification, 32);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_notification_shimmer, 33);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_one_option_image, 34);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_option_selected, 35);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_order, 36);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_order_details, 37);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_order_image, 38);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_order_option_selected, 39);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_order_rating, 40);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_product, 41);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_product_as_list, 42);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_product_fit_as_list, 43);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_product_fully_detailed, 44);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_product_fully_detailed_as_list, 45);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_product_group, 46);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_product_old, 47);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_product_order, 48);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_product_rating, 49);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_radio_digital, 50);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_rate_us, 51);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_restuarant_product, 52);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_scope_item, 53);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_search_history, 54);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_search_product, 55);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_send_comment, 56);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_settings_currency, 57);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_settings_language, 58);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_settings_options, 59);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_show_more, 60);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_side_category, 61);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_slider_image, 62);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_social_media, 63);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_square_photos, 64);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_square_photos_circle, 65);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_store_feature_title, 66);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_store_rating, 67);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_tag, 68);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_testimonial_no_quotations, 69);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_upload_image, 70);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_wallet_transaction, 71);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_working_hours, 72);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_prize_tab, 73);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_3d_image, 74);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_new_address, 75);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_all_comments, 76);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_app_preview_qr_code, 77);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_blog_article, 78);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_blogs, 79);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_blogs_by_tag, 80);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_branches, 81);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_brand_details, 82);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_brands, 83);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cart, 84);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_categories, 85);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_custom_design_categories, 86);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_default_categories, 87);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_page, 88);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_host_branches, 89);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_host_edit_profile, 90);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_host_login, 91);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_host_menu, 92);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_host_restaurant, 93);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_host_store, 94);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_intro, 95);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, 96);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_social, 97);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_loyalty_program, 98);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_map, 99);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_menu, 100);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_menu_search, 101);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notifications, 102);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_details, 103);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_invoice_web_view, 104);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_orders, 105);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_page_info, 106);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_details, 107);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_tags_sheet, 108);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_products_category, 109);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_products_list_restaurant, 110);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile, 111);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_qr_code, 112);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rating, 113);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rating_details, 114);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register_new_user, 115);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_registration_web_view, 116);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, 117);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_prize, 118);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settings, 119);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash, 120);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_update_user_info, 121);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_verification, 122);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wallet, 123);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wallet_details, 124);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wish_list, 125);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_bank_offer, 126);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_brands, 127);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_cart_conditional_offers, 128);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_change_loyalty_point, 129);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_color_picker, 130);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_coupon, 131);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_custom_categories_famous_brands, 132);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_custom_categories_fixed_banner, 133);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_custom_categories_text_and_picture, 134);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_custom_gategories_grid, 135);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_date_and_time, 136);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_delivary_progress, 137);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_dicounts_table, 138);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_footer, 139);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_gifting, 140);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_header_loyalty, 141);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_info_product_option, 142);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_item_custom_fields, 143);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_item_input_field, 144);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_logout, 145);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_loyalty_points_and_prizes, 146);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_loyalty_title, 147);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_main_header, 148);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_map, 149);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_maybe_you_like_products, 150);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_offer_text_only, 151);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_offers, 152);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_out_of_stock, 153);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_product_comments, 154);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_product_description_default_design, 155);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_product_description_digital_design, 156);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_product_description_new_design, 157);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_product_group, 158);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_product_info, 159);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_product_info_digital_cards, 160);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_product_info_new_design, 161);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_product_offers, 162);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_quick_order, 163);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_radio_group_with_title, 164);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_settings_loyalty_points, 165);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_special_counter, 166);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_tag_offers, 167);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_upload_file, 168);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_add_address_name, 169);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_add_cuopon, 170);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_alert_delete_search_history, 171);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_all_comments, 172);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_branch_details, 173);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_branches, 174);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_cancel_order, 175);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_color_selection, 176);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_custom_fields, 177);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_custom_view_from_webview, 178);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_delete_account, 179);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_delete_cart_product, 180);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_exchange_points, 181);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_exchange_points_info, 182);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_force_update, 183);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_force_update_mobile, 184);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_gifting_system, 185);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_images_zoom, 186);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_installments, 187);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_logout_confirmation, 188);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_loyalty_program, 189);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_notifiy_me, 190);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_order_options, 191);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_payment, 192);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_payment_disable, 193);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_product_details_digital_cards, 194);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_product_group, 195);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_product_options, 196);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_quick_order, 197);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_report_comment, 198);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_select_gender, 199);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_select_gift_messages, 200);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_select_language, 201);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_select_option, 202);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_settings_currency, 203);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_settings_language, 204);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_settings_options, 205);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_signup_success, 206);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_size_guide, 207);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_sorting, 208);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_special_offer, 209);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_special_price, 210);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_special_price_success, 211);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_upload_image, 212);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_fragment_write_note, 213);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_product_details, 214);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_app_preview, 215);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_blogs, 216);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_brand_info, 217);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_cart_total, 218);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_cart_total_horizontal, 219);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_categories_and_search, 220);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_categories_home_page, 221);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_category_tab, 222);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_custom_background_bottom_tabs, 223);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_custom_search, 224);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_custom_search_category, 225);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_custom_toast, 226);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_custom_toolbar, 227);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_date_input, 228);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_date_time_input, 229);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_debug, 230);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_delivery_type, 231);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_empty_search_state, 232);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_empty_state, 233);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_empty_state_new, 234);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_empty_state_with_image, 235);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_gift_information, 236);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_gifting_stepper, 237);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_network_state, 238);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_notify_me_button, 239);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_offer_dialog_header, 240);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_options, 241);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pager_indicator, 242);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_phone_number, 243);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_products_slider, 244);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_quantity_item, 245);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_receiver_information, 246);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_recycler_with_indicator, 247);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_recycler_with_section, 248);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_restaurant_total, 249);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_sorting, 250);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_special_offer_header, 251);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_square_photos, 252);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_stepper, 253);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_testimonials, 254);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_time_input, 255);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_weight_and_size_table, 256);
+    int[] layoutIds = {
+        R.layout.activity_main,
+        R.layout.arrange_sort_view,
+        R.layout.cell_action_order_options,
+        R.layout.cell_address,
+        R.layout.cell_attachment,
+        R.layout.cell_bank_offer,
+        R.layout.cell_blog,
+        R.layout.cell_blog_horizontal,
+        R.layout.cell_cart,
+        R.layout.cell_category,
+        R.layout.cell_color,
+        R.layout.cell_comment,
+        R.layout.cell_conditional_offer_fixed_amount,
+        R.layout.cell_conditional_offer_free_product,
+        R.layout.cell_conditional_offer_percentage,
+        R.layout.cell_conditional_offer_progress,
+        R.layout.cell_conditional_offer_start,
+        R.layout.cell_currency,
+        R.layout.cell_famous_brand,
+        R.layout.cell_gift_image,
+        R.layout.cell_grid,
+        R.layout.cell_image_preview_slider,
+        R.layout.cell_image_preview_thumbnail,
+        R.layout.cell_installment,
+        R.layout.cell_item_image,
+        R.layout.cell_language,
+        R.layout.cell_login_item,
+        R.layout.cell_login_or_add_address,
+        R.layout.cell_loyalty_point,
+        R.layout.cell_loyalty_point_info,
+        R.layout.cell_loyalty_prize,
+        R.layout.cell_notification,
+        R.layout.cell_notification_shimmer,
+        R.layout.cell_one_option_image,
+        R.layout.cell_option_selected,
+        R.layout.cell_order,
+        R.layout.cell_order_details,
+        R.layout.cell_order_image,
+        R.layout.cell_order_option_selected,
+        R.layout.cell_order_rating,
+        R.layout.cell_product,
+        R.layout.cell_product_as_list,
+        R.layout.cell_product_fit_as_list,
+        R.layout.cell_product_fully_detailed,
+        R.layout.cell_product_fully_detailed_as_list,
+        R.layout.cell_product_group,
+        R.layout.cell_product_old,
+        R.layout.cell_product_order,
+        R.layout.cell_product_rating,
+        R.layout.cell_radio_digital,
+        R.layout.cell_rate_us,
+        R.layout.cell_restuarant_product,
+        R.layout.cell_scope_item,
+        R.layout.cell_search_history,
+        R.layout.cell_search_product,
+        R.layout.cell_send_comment,
+        R.layout.cell_settings_currency,
+        R.layout.cell_settings_language,
+        R.layout.cell_settings_options,
+        R.layout.cell_show_more,
+        R.layout.cell_side_category,
+        R.layout.cell_slider_image,
+        R.layout.cell_social_media,
+        R.layout.cell_square_photos,
+        R.layout.cell_square_photos_circle,
+        R.layout.cell_store_feature_title,
+        R.layout.cell_store_rating,
+        R.layout.cell_tag,
+        R.layout.cell_testimonial_no_quotations,
+        R.layout.cell_upload_image,
+        R.layout.cell_wallet_transaction,
+        R.layout.cell_working_hours,
+        R.layout.custom_prize_tab,
+        R.layout.fragment_3d_image,
+        R.layout.fragment_add_new_address,
+        R.layout.fragment_all_comments,
+        R.layout.fragment_app_preview_qr_code,
+        R.layout.fragment_blog_article,
+        R.layout.fragment_blogs,
+        R.layout.fragment_blogs_by_tag,
+        R.layout.fragment_branches,
+        R.layout.fragment_brand_details,
+        R.layout.fragment_brands,
+        R.layout.fragment_cart,
+        R.layout.fragment_categories,
+        R.layout.fragment_custom_design_categories,
+        R.layout.fragment_default_categories,
+        R.layout.fragment_home_page,
+        R.layout.fragment_host_branches,
+        R.layout.fragment_host_edit_profile,
+        R.layout.fragment_host_login,
+        R.layout.fragment_host_menu,
+        R.layout.fragment_host_restaurant,
+        R.layout.fragment_host_store,
+        R.layout.fragment_intro,
+        R.layout.fragment_login,
+        R.layout.fragment_login_social,
+        R.layout.fragment_loyalty_program,
+        R.layout.fragment_map,
+        R.layout.fragment_menu,
+        R.layout.fragment_menu_search,
+        R.layout.fragment_notifications,
+        R.layout.fragment_order_details,
+        R.layout.fragment_order_invoice_web_view,
+        R.layout.fragment_orders,
+        R.layout.fragment_page_info,
+        R.layout.fragment_product_details,
+        R.layout.fragment_product_tags_sheet,
+        R.layout.fragment_products_category,
+        R.layout.fragment_products_list_restaurant,
+        R.layout.fragment_profile,
+        R.layout.fragment_qr_code,
+        R.layout.fragment_rating,
+        R.layout.fragment_rating_details,
+        R.layout.fragment_register_new_user,
+        R.layout.fragment_registration_web_view,
+        R.layout.fragment_search,
+        R.layout.fragment_select_prize,
+        R.layout.fragment_settings,
+        R.layout.fragment_splash,
+        R.layout.fragment_update_user_info,
+        R.layout.fragment_verification,
+        R.layout.fragment_wallet,
+        R.layout.fragment_wallet_details,
+        R.layout.fragment_wish_list,
+        R.layout.section_bank_offer,
+        R.layout.section_brands,
+        R.layout.section_cart_conditional_offers,
+        R.layout.section_change_loyalty_point,
+        R.layout.section_color_picker,
+        R.layout.section_coupon,
+        R.layout.section_custom_categories_famous_brands,
+        R.layout.section_custom_categories_fixed_banner,
+        R.layout.section_custom_categories_text_and_picture,
+        R.layout.section_custom_gategories_grid,
+        R.layout.section_date_and_time,
+        R.layout.section_delivary_progress,
+        R.layout.section_dicounts_table,
+        R.layout.section_footer,
+        R.layout.section_gifting,
+        R.layout.section_header_loyalty,
+        R.layout.section_info_product_option,
+        R.layout.section_item_custom_fields,
+        R.layout.section_item_input_field,
+        R.layout.section_logout,
+        R.layout.section_loyalty_points_and_prizes,
+        R.layout.section_loyalty_title,
+        R.layout.section_main_header,
+        R.layout.section_map,
+        R.layout.section_maybe_you_like_products,
+        R.layout.section_offer_text_only,
+        R.layout.section_offers,
+        R.layout.section_out_of_stock,
+        R.layout.section_product_comments,
+        R.layout.section_product_description_default_design,
+        R.layout.section_product_description_digital_design,
+        R.layout.section_product_description_new_design,
+        R.layout.section_product_group,
+        R.layout.section_product_info,
+        R.layout.section_product_info_digital_cards,
+        R.layout.section_product_info_new_design,
+        R.layout.section_product_offers,
+        R.layout.section_quick_order,
+        R.layout.section_radio_group_with_title,
+        R.layout.section_settings_loyalty_points,
+        R.layout.section_special_counter,
+        R.layout.section_tag_offers,
+        R.layout.section_upload_file,
+        R.layout.sheet_fragment_add_address_name,
+        R.layout.sheet_fragment_add_cuopon,
+        R.layout.sheet_fragment_alert_delete_search_history,
+        R.layout.sheet_fragment_all_comments,
+        R.layout.sheet_fragment_branch_details,
+        R.layout.sheet_fragment_branches,
+        R.layout.sheet_fragment_cancel_order,
+        R.layout.sheet_fragment_color_selection,
+        R.layout.sheet_fragment_custom_fields,
+        R.layout.sheet_fragment_custom_view_from_webview,
+        R.layout.sheet_fragment_delete_account,
+        R.layout.sheet_fragment_delete_cart_product,
+        R.layout.sheet_fragment_exchange_points,
+        R.layout.sheet_fragment_exchange_points_info,
+        R.layout.sheet_fragment_force_update,
+        R.layout.sheet_fragment_force_update_mobile,
+        R.layout.sheet_fragment_gifting_system,
+        R.layout.sheet_fragment_images_zoom,
+        R.layout.sheet_fragment_installments,
+        R.layout.sheet_fragment_logout_confirmation,
+        R.layout.sheet_fragment_loyalty_program,
+        R.layout.sheet_fragment_notifiy_me,
+        R.layout.sheet_fragment_order_options,
+        R.layout.sheet_fragment_payment,
+        R.layout.sheet_fragment_payment_disable,
+        R.layout.sheet_fragment_product_details_digital_cards,
+        R.layout.sheet_fragment_product_group,
+        R.layout.sheet_fragment_product_options,
+        R.layout.sheet_fragment_quick_order,
+        R.layout.sheet_fragment_report_comment,
+        R.layout.sheet_fragment_select_gender,
+        R.layout.sheet_fragment_select_gift_messages,
+        R.layout.sheet_fragment_select_language,
+        R.layout.sheet_fragment_select_option,
+        R.layout.sheet_fragment_settings_currency,
+        R.layout.sheet_fragment_settings_language,
+        R.layout.sheet_fragment_settings_options,
+        R.layout.sheet_fragment_signup_success,
+        R.layout.sheet_fragment_size_guide,
+        R.layout.sheet_fragment_sorting,
+        R.layout.sheet_fragment_special_offer,
+        R.layout.sheet_fragment_special_price,
+        R.layout.sheet_fragment_special_price_success,
+        R.layout.sheet_fragment_upload_image,
+        R.layout.sheet_fragment_write_note,
+        R.layout.toolbar_product_details,
+        R.layout.view_app_preview,
+        R.layout.view_blogs,
+        R.layout.view_brand_info,
+        R.layout.view_cart_total,
+        R.layout.view_cart_total_horizontal,
+        R.layout.view_categories_and_search,
+        R.layout.view_categories_home_page,
+        R.layout.view_category_tab,
+        R.layout.view_custom_background_bottom_tabs,
+        R.layout.view_custom_search,
+        R.layout.view_custom_search_category,
+        R.layout.view_custom_toast,
+        R.layout.view_custom_toolbar,
+        R.layout.view_date_input,
+        R.layout.view_date_time_input,
+        R.layout.view_debug,
+        R.layout.view_delivery_type,
+        R.layout.view_empty_search_state,
+        R.layout.view_empty_state,
+        R.layout.view_empty_state_new,
+        R.layout.view_empty_state_with_image,
+        R.layout.view_gift_information,
+        R.layout.view_gifting_stepper,
+        R.layout.view_network_state,
+        R.layout.view_notify_me_button,
+        R.layout.view_offer_dialog_header,
+        R.layout.view_options,
+        R.layout.view_pager_indicator,
+        R.layout.view_phone_number,
+        R.layout.view_products_slider,
+        R.layout.view_quantity_item,
+        R.layout.view_receiver_information,
+        R.layout.view_recycler_with_indicator,
+        R.layout.view_recycler_with_section,
+        R.layout.view_restaurant_total,
+        R.layout.view_sorting,
+        R.layout.view_special_offer_header,
+        R.layout.view_square_photos,
+        R.layout.view_stepper,
+        R.layout.view_testimonials,
+        R.layout.view_time_input,
+        R.layout.view_weight_and_size_table,
+    };
+    for (int i = 0; i < layoutIds.length; i++) {
+      INTERNAL_LAYOUT_ID_LOOKUP.put(layoutIds[i], i + 1);
+    }
   }
 
   /**
