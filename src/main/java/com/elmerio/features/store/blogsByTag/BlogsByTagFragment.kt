@@ -30,10 +30,10 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(base.BaseFragment::class)
 class BlogsByTagFragment : Hilt_BlogsByTagFragment<FragmentBlogsByTagBinding, BlogsByTagViewModel>() {
 
-    private val viewModel by viewModels<BlogsByTagViewModel>()
+    @get:JvmName("blogsByTagViewModel") private val viewModel by viewModels<BlogsByTagViewModel>()
     private val blogsAdapter = BlogsByTagAdapter()
     @Inject
     lateinit var languageWords: LanguageWords

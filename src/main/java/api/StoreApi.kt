@@ -1,0 +1,27 @@
+package api
+
+import com.elmerio.models.Blog
+import com.google.gson.Gson
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+/** The store's HTTP API, at the base URL the app's settings give. */
+class StoreApi(private val baseUrl: String) {
+    private val gson = Gson()
+
+    fun blogsByTag(tag: String): List<Blog> =
+        gson.fromJson(request("GET", "blogs?tag=" + URLEncoder.encode(tag, "UTF-8")), Array<Blog>::class.java).toList()
+
+    private fun request(method: String, path: String): String {
+        val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
+        try {
+            connection.requestMethod = method
+            if (connection.responseCode !in 200..299) throw IOException("HTTP ${connection.responseCode} for $path")
+            return connection.inputStream.bufferedReader().use { it.readText() }
+        } finally {
+            connection.disconnect()
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.elmerio.models
+
+class Blog(val id: Int = 0, val title: String? = null)

@@ -1,0 +1,19 @@
+package decorations
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/** Space in px around each item. */
+class HorizontalSpaceDecoration(
+    private val left: Int,
+    private val top: Int,
+    private val right: Int,
+    private val bottom: Int,
+) : RecyclerView.ItemDecoration() {
+    constructor(space: Int) : this(space, space, space, space)
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        outRect.set(left, top, right, bottom)
+    }
+}
