@@ -1,5 +1,7 @@
 package app.orderdetails.handlers
 
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import com.elmerio.features.store.orderDetails.subControllers.OrderProductOptionsSheetFragment
 import com.elmerio.views.CustomToast
@@ -12,6 +14,7 @@ import base.FragmentHost
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.HashMap
+import kotlin.concurrent.thread
 
 /**
  * The constructor used sets the action: the fragment-first one opens or downloads the link (0),
@@ -46,15 +49,22 @@ class LinkOrCopyClickListener : View.OnClickListener {
                 if (text.length <= 0) {
                     return
                 }
-                if (!isDownloadableFile(fragment.pendingLink)) {
-                    val context = view.context
-                    if (context != null) {
-                        IntentUtils.openUrl(context, fragment.pendingLink)
+                // The HEAD request runs off the main thread, where Android refuses network calls; its answer is
+                // acted on back on the main thread.
+                thread {
+                    val isFile = isDownloadableFile(fragment.pendingLink)
+                    Handler(Looper.getMainLooper()).post {
+                        if (!isFile) {
+                            val context = view.context
+                            if (context != null) {
+                                IntentUtils.openUrl(context, fragment.pendingLink)
+                            }
+                            return@post
+                        }
+                        // Only file links reach the permission request; other links open directly.
+                        fragment.permissionLauncher.launch(Permissions.required)
                     }
-                    return
                 }
-                // Only file links reach the permission request; other links open directly.
-                fragment.permissionLauncher.launch(Permissions.required)
             }
             else -> {
                 val context = view.context

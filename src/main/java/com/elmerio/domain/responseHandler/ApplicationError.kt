@@ -1,0 +1,3 @@
+package com.elmerio.domain.responseHandler
+
+class ApplicationError(val message: String?)

@@ -1,0 +1,5 @@
+package state
+
+import com.elmerio.domain.responseHandler.ApplicationError
+
+class Failure(val error: ApplicationError)
