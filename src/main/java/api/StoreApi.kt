@@ -1,6 +1,8 @@
 package api
 
 import com.elmerio.models.Blog
+import com.elmerio.models.Brand
+import com.elmerio.models.Product
 import com.google.gson.Gson
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -14,6 +16,18 @@ class StoreApi(private val baseUrl: String) {
     fun blogsByTag(tag: String): List<Blog> =
         gson.fromJson(request("GET", "blogs?tag=" + URLEncoder.encode(tag, "UTF-8")), Array<Blog>::class.java).toList()
 
+    /** One page (from 1) of the brand's products, with the brand. */
+    fun brandProducts(brandId: String, page: Int): ProductsPage =
+        gson.fromJson(request("GET", "brands/${URLEncoder.encode(brandId, "UTF-8")}/products?page=$page"), ProductsPage::class.java)
+
+    fun addToCart(productId: Int) {
+        request("POST", "cart?productId=$productId")
+    }
+
+    fun addToWishlist(productId: Int) {
+        request("POST", "wishlist?productId=$productId")
+    }
+
     private fun request(method: String, path: String): String {
         val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
         try {
@@ -25,3 +39,5 @@ class StoreApi(private val baseUrl: String) {
         }
     }
 }
+
+class ProductsPage(val brand: Brand? = null, val items: List<Product> = emptyList())

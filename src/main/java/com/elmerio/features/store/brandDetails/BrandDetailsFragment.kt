@@ -42,10 +42,10 @@ import preferences.LayoutPreferences
 import products.CellType
 import products.ProductsAdapter
 
-@AndroidEntryPoint
+@AndroidEntryPoint(base.BaseFragment::class)
 class BrandDetailsFragment : Hilt_BrandDetailsFragment<FragmentBrandDetailsBinding, BrandDetailsViewModel>() {
 
-    private val viewModel by viewModels<BrandDetailsViewModel>()
+    @get:JvmName("brandDetailsViewModel") private val viewModel by viewModels<BrandDetailsViewModel>()
     /**
      * Stable ids let RecyclerView match item views across notifyDataSetChanged, which this screen
      * calls on every layout switch and first page.
@@ -162,8 +162,8 @@ class BrandDetailsFragment : Hilt_BrandDetailsFragment<FragmentBrandDetailsBindi
                     adapterItems.addAll(items)
                     productsAdapter.notifyItemRangeInserted(size, items.size)
                 }
-                binding?.recycler?.isVisible = items.isNotEmpty()
-                binding?.emptyView?.isVisible = items.isEmpty()
+                binding?.recycler?.isVisible = adapterItems.isNotEmpty()
+                binding?.emptyView?.isVisible = adapterItems.isEmpty()
             }
 
         }

@@ -1,0 +1,3 @@
+package layouts
+
+enum class LayoutMode { Vertical, Horizontal }
