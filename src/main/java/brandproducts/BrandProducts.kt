@@ -30,6 +30,6 @@ class GridPagingScrollListener(layoutManager: GridLayoutManager, fragment: Brand
     LinearPagingScrollListener(layoutManager, fragment)
 
 /** Every product takes one column of the grid. */
-class GridSpanSizeLookup(private val recyclerView: RecyclerView) : GridLayoutManager.SpanSizeLookup() {
+class GridSpanSizeLookup(recyclerView: RecyclerView) : GridLayoutManager.SpanSizeLookup() {
     override fun getSpanSize(position: Int) = 1
 }
