@@ -5,9 +5,9 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.elmerio.R
 import com.elmerio.launchMain
+import com.elmerio.pullToRefresh
 import com.elmerio.startStore
 import com.elmerio.waitUntil
 import org.junit.After
@@ -36,12 +36,6 @@ class BlogsByTagFragmentTest {
     private fun titles(): List<CharSequence> {
         waitUntil { recycler.childCount > 0 }
         return (0 until recycler.childCount).map { recycler.getChildAt(it).findViewWithTag<TextView>("binding_1").text }
-    }
-
-    private fun pullToRefresh(swipe: SwipeRefreshLayout) {
-        swipe.isRefreshing = true
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
     @Test

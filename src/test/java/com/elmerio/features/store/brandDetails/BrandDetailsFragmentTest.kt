@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.elmerio.R
 import com.elmerio.launchMain
 import com.elmerio.models.Brand
+import com.elmerio.pullToRefresh
 import com.elmerio.startStore
 import com.elmerio.waitUntil
 import databinding.CellProductAsListBinding
@@ -94,10 +95,7 @@ class BrandDetailsFragmentTest {
         val recycler = fragment.binding!!.recycler
         recycler.scrollToPosition(9)
         fragment.shown(20)
-        fragment.binding!!.baseSwipeRefreshLayout.isRefreshing = true
-        val listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener")
-            .apply { isAccessible = true }.get(fragment.binding!!.baseSwipeRefreshLayout)
-        (listener as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        pullToRefresh(fragment.binding!!.baseSwipeRefreshLayout)
         fragment.shown(10)
         waitUntil { (recycler.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() == 0 }
         assertEquals(1, fragment.getViewModel().pagination.getCurrentPage())
