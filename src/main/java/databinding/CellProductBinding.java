@@ -6,14 +6,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.elmerio.views.widgets.ElmerioIcons;
 import com.elmerio.views.widgets.ElmerioTextView;
 
-public class CellProductBinding extends ViewDataBinding {
+public class CellProductBinding extends ProductCellBinding {
   public static final SparseIntArray viewsWithIds = null;
   public long dirtyFlags;
   public final ConstraintLayout rootLayout;
-  public final ElmerioTextView tvName;
-  public final ConstraintLayout btnBuy;
-  public final ElmerioIcons btnAddToCart;
-  public final ElmerioIcons btnWishlist;
 
   public CellProductBinding(Object bindingComponent, View root, ConstraintLayout rootLayout) {
     super(bindingComponent, root, 0);

@@ -3,13 +3,11 @@ package products
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.elmerio.R
 import com.elmerio.models.Brand
 import com.elmerio.models.Product
-import databinding.CellProductAsListBinding
-import databinding.CellProductBinding
+import databinding.ProductCellBinding
 
 enum class CellType { PRODUCT_CELL, PRODUCT_CELL_AS_LIST }
 
@@ -23,7 +21,7 @@ class ProductsAdapter : RecyclerView.Adapter<ProductsAdapter.ProductViewHolder>(
     var onBuyClick: ((Product, Any) -> Unit)? = null
     var onWishlistClick: ((Product, Any) -> Unit)? = null
 
-    class ProductViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
+    class ProductViewHolder(val binding: ProductCellBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun getItemCount() = items.size
 
@@ -39,15 +37,10 @@ class ProductsAdapter : RecyclerView.Adapter<ProductsAdapter.ProductViewHolder>(
     override fun onBindViewHolder(holder: ProductViewHolder, position: Int) {
         val product = items[position]
         val binding = holder.binding
-        val views = if (binding is CellProductBinding) {
-            listOf(binding.tvName, binding.btnAddToCart, binding.btnBuy, binding.btnWishlist)
-        } else {
-            (binding as CellProductAsListBinding).let { listOf(it.tvName, it.btnAddToCart, it.btnBuy, it.btnWishlist) }
-        }
-        (views[0] as android.widget.TextView).text = product.name
+        binding.tvName.text = product.name
         binding.root.setOnClickListener { onProductClick?.invoke(product) }
-        views[1].setOnClickListener { onAddToCartClick?.invoke(product) }
-        views[2].setOnClickListener { onBuyClick?.invoke(product, it) }
-        views[3].setOnClickListener { onWishlistClick?.invoke(product, it) }
+        binding.btnAddToCart.setOnClickListener { onAddToCartClick?.invoke(product) }
+        binding.btnBuy.setOnClickListener { onBuyClick?.invoke(product, it) }
+        binding.btnWishlist.setOnClickListener { onWishlistClick?.invoke(product, it) }
     }
 }
