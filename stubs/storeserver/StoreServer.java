@@ -24,7 +24,7 @@ import java.util.Map;
 /**
  * Stand-in for the store's server, which can't be had here (the JDK's HttpServer on 127.0.0.1). Every answer is
  * computed from the JSON data file it is started with: GET blogs?tag=T, GET brands/ID/products?page=N (pages of
- * "pageSize" products, with the brand), POST cart?productId=ID and POST wishlist?productId=ID (kept in memory).
+ * "pageSize" products, with the brand), GET loyalty (the "loyalty" program), POST cart?productId=ID and POST wishlist?productId=ID (kept in memory).
  * Run: java -cp app/target/classes:GSON_JAR storeserver.StoreServer stubs/store-data.json 8080
  */
 public class StoreServer {
@@ -57,6 +57,8 @@ public class StoreServer {
     JsonElement answer = null;
     if (path.equals("/blogs")) {
       answer = blogs(query.get("tag"));
+    } else if (path.equals("/loyalty")) {
+      answer = data.get("loyalty");
     } else if (parts.length == 4 && parts[1].equals("brands") && parts[3].equals("products")) {
       answer = products(Integer.parseInt(parts[2]), Integer.parseInt(query.getOrDefault("page", "1")));
     } else if (exchange.getRequestMethod().equals("POST") && (path.equals("/cart") || path.equals("/wishlist"))) {

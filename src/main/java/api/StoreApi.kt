@@ -2,6 +2,7 @@ package api
 
 import com.elmerio.models.Blog
 import com.elmerio.models.Brand
+import com.elmerio.models.LoyaltyProgram
 import com.elmerio.models.Product
 import com.google.gson.Gson
 import java.io.IOException
@@ -19,6 +20,9 @@ class StoreApi(private val baseUrl: String) {
     /** One page (from 1) of the brand's products, with the brand. */
     fun brandProducts(brandId: String, page: Int): ProductsPage =
         gson.fromJson(request("GET", "brands/${URLEncoder.encode(brandId, "UTF-8")}/products?page=$page"), ProductsPage::class.java)
+
+    /** The customer's loyalty program: its points and prizes. */
+    fun loyalty(): LoyaltyProgram = gson.fromJson(request("GET", "loyalty"), LoyaltyProgram::class.java)
 
     fun addToCart(productId: Int) {
         request("POST", "cart?productId=$productId")

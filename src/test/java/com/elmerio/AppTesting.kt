@@ -3,6 +3,7 @@ package com.elmerio
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.core.os.bundleOf
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -22,10 +23,9 @@ fun startStore(json: String): StoreServer {
 }
 
 /** MainActivity launched as the launcher starts it, with extras for its first screen. */
-fun launchMain(vararg extras: Pair<String, String>): ActivityController<MainActivity> {
+fun launchMain(vararg extras: Pair<String, Any?>): ActivityController<MainActivity> {
     val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-    extras.forEach { (key, value) -> intent.putExtra(key, value) }
+        .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtras(bundleOf(*extras))
     return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
 }
 

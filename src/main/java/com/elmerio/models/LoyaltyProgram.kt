@@ -14,9 +14,10 @@ class LoyaltyProgram(
         var isCompleted: Boolean? = null,
         var name: String? = null,
         var icon: Number? = null,
-    )
+        var conditions: ArrayList<Condition>? = null,
+    ) : Serializable
 
-    class Condition(var points: Int? = null, var name: String? = null)
+    class Condition(var points: Int? = null, var name: String? = null) : Serializable
 
     class Prize(var title: String? = null, var items: ArrayList<PrizeItem>? = null)
 

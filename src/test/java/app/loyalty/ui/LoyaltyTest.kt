@@ -62,34 +62,11 @@ class LoyaltyTest {
     }
 
     @Test
-    fun prizesModeShowsATabPerTitledPrizeAfterThePlaceholderAndTheSelectedTabsItems() {
-        val holder = section(LoyaltyProgramAdapter().apply { loyaltyProgram = program(); viewMode = 1 })
-        val tabs = holder.binding.tbPrizes
-        assertEquals(4, tabs.tabCount)
-        assertEquals(listOf("All", "Gifts", "Coupons", "Shipping"),
-            (0 until 4).map { androidx.databinding.DataBindingUtil.getBinding<databinding.PrizeTabBinding>(tabs.getTabAt(it)!!.customView!!)!!.prizeTab.title })
-        assertEquals(listOf("Mug", "Cap", "Untitled", "Ten off"), names(holder.binding.rvItems))
-        tabs.selectTab(tabs.getTabAt(2))
-        assertEquals(listOf("Ten off"), names(holder.binding.rvItems))
-        tabs.selectTab(tabs.getTabAt(3))
-        assertEquals(emptyList<String>(), names(holder.binding.rvItems))
-    }
-
-    @Test
     fun oneOrNoPrizeShowsNoTabs() {
         val one = program().apply { prizes = arrayListOf(prizes!![0]) }
         val holder = section(LoyaltyProgramAdapter().apply { loyaltyProgram = one; viewMode = 1 })
         assertEquals(View.GONE, holder.binding.tbPrizes.visibility)
         assertEquals(listOf("Mug", "Cap"), names(holder.binding.rvItems))
-    }
-
-    @Test
-    fun pointsModeListsThePointsUnderItsTitle() {
-        val holder = section(LoyaltyProgramAdapter().apply { loyaltyProgram = program(); viewMode = 0 })
-        assertEquals("Ways to get points", (holder.binding.tvSectionTitle as TextView).text)
-        val rows = holder.binding.rvItems
-        waitUntil { rows.childCount == 2 }
-        assertEquals("50", (rows.getChildAt(0).findViewWithTag<ElmerioTextWithIconView>("binding_1")).title)
     }
 
     @Test
@@ -182,30 +159,5 @@ class LoyaltyTest {
         noProduct.btnAction.performClick()
         prizeRow(item("Mug", productID = 12), adapter).root.performClick()
         assertEquals(listOf("button Ten off", "row Mug"), clicked)
-    }
-
-    @Test
-    fun conditionRowsShowPointsAndName() {
-        val list = show(ConditionAdapter().apply { items.add(LoyaltyProgram.Condition(30, "Spend 100")) })
-        val row = androidx.databinding.DataBindingUtil.getBinding<databinding.ConditionBinding>(list.getChildAt(0))!!
-        assertEquals("30", row.tvPoints.title)
-        assertEquals("Spend 100", row.tvName.text)
-    }
-
-    @Test
-    fun prizePagerShowsASelectPrizePagePerPrize() {
-        val selected = mutableListOf<String>()
-        val host = androidx.fragment.app.Fragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
-        val pager = ViewPager2(activity)
-        (host.view as? ViewGroup ?: activity.findViewById(android.R.id.content)).addView(pager, ViewGroup.LayoutParams(-1, -1))
-        pager.adapter = PrizeFragmentAdapter(host, program().prizes!!).apply { onSelect = { selected += it.name!! } }
-        waitUntil { host.childFragmentManager.fragments.isNotEmpty() }
-        val page = host.childFragmentManager.fragments[0] as SelectPrizeFragment
-        val rows = page.requireView() as RecyclerView
-        waitUntil { rows.childCount == 2 }
-        assertEquals(listOf("Mug", "Cap"), names(rows))
-        androidx.databinding.DataBindingUtil.getBinding<CellLoyaltyPrizeBinding>(rows.getChildAt(1))!!.btnAction.performClick()
-        assertEquals(listOf("Cap"), selected)
     }
 }

@@ -1,12 +1,12 @@
 package com.elmerio.features.store.brandDetails
 
 import android.view.View
-import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.elmerio.MainActivity
 import com.elmerio.R
 import com.elmerio.launchMain
 import com.elmerio.models.Brand
@@ -30,15 +30,16 @@ class BrandDetailsFragmentTest {
             "products": [${(1..25).joinToString { """{"id": $it, "name": "Product $it", "brandId": 7}""" }},
             {"id": 99, "name": "Other", "brandId": 3}]}"""
     )
-    private val activity = launchMain("tagArgument" to "summer").get()
-    private val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
+    private lateinit var activity: MainActivity
+    private lateinit var navHost: NavHostFragment
 
     @After
     fun stopStore() = server.stop()
 
+    /** The brand's screen as the launcher opens it. */
     private fun open(brand: Brand): BrandDetailsFragment {
-        navHost.navController.navigate(R.id.brandDetailsFragment, bundleOf("brandObjectArgument" to brand))
-        waitUntil { navHost.childFragmentManager.primaryNavigationFragment is BrandDetailsFragment }
+        activity = launchMain("brandObjectArgument" to brand).get()
+        navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
         return navHost.childFragmentManager.primaryNavigationFragment as BrandDetailsFragment
     }
 
