@@ -6,13 +6,10 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
-import com.elmerio.features.store.loyaltyProgram.subControllers.SelectPrizeFragment
 import com.elmerio.models.LoyaltyProgram
 import com.elmerio.models.LoyaltyProgram.Key
 import com.elmerio.models.LoyaltyProgram.PrizeItem
 import com.elmerio.waitUntil
-import com.elmerio.views.widgets.ElmerioTextWithIconView
 import databinding.CellLoyaltyPrizeBinding
 import databinding.LoyaltyHeaderBinding
 import databinding.PointBinding
