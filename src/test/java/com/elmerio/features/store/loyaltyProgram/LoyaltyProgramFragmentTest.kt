@@ -122,6 +122,12 @@ class LoyaltyProgramFragmentTest {
         names(section.rvItems)
         section.rvItems.getChildAt(0).performClick()
         assertOpensProduct(101)
+        // back on the rebuilt screen, "All" is still there once
+        navHost().navController.popBackStack()
+        waitUntil { (navHost().childFragmentManager.primaryNavigationFragment as? LoyaltyProgramFragment)?.view != null }
+        val again = navHost().childFragmentManager.primaryNavigationFragment as LoyaltyProgramFragment
+        waitUntil { server.requests.size == 2 && section(again).binding.rvItems.childCount > 0 }
+        assertEquals(4, section(again).binding.tbPrizes.tabCount)
     }
 
     @Test
