@@ -8,6 +8,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.elmerio.R
 import com.elmerio.models.LoyaltyProgram
 
 import databinding.LoyaltyHeaderBinding
@@ -102,11 +103,11 @@ class LoyaltyProgramAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                    binding.loginView.setLanguageWords(headerHolder.languageWords)
                    binding.pointsContainer.background = createRoundedDrawable(
                        radius = 12f.toPixels(SizeUnit.DP),
-                       color = binding.root.getColorCompat(2131100947),
+                       color = binding.root.getColorCompat(R.color.loyalty_card_fill),
                    )
                    binding.ivBanner.background = createRoundedDrawable(
                        radius = 12f.toPixels(SizeUnit.DP),
-                       color = binding.root.getColorCompat(2131100947),
+                       color = binding.root.getColorCompat(R.color.loyalty_card_fill),
                    )
                    binding.loginView.loginButton.visibility = View.VISIBLE
                    binding.loginView.registerButton.visibility = View.VISIBLE
@@ -172,20 +173,20 @@ class LoyaltyProgramAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                                     // TabLayout Setup ONLY ONCE
                                     if (holder.binding.tbPrizes.tabCount == 0) {
-                                        // This is the same list object as prizes, so the insert
-                                        // below is also seen by the tab listener.
-                                        val categories = loyaltyProgram.prizes!!
+                                        // A copy of prizes, so the insert below is seen by the tab
+                                        // listener but never enters the program's own list.
+                                        val categories = ArrayList(loyaltyProgram.prizes!!)
                                         holder.binding.tbPrizes.apply {
                                             addOnTabSelectedListener(PrizeTabListener(holder, categories))
 
-                                            // The placeholder goes into the program's own list at
-                                            // index 0. The loop below then builds its tab first,
-                                            // provided it has a title. The tabCount guard stops it
-                                            // being inserted again on later binds.
-                                            prizes.add(0, holder.placeholderPrize)
+                                            // The placeholder goes into the copy at index 0. The
+                                            // loop below then builds its tab first, provided it has
+                                            // a title. The tabCount guard stops it being inserted
+                                            // again on later binds of this holder.
+                                            categories.add(0, holder.placeholderPrize)
 
                                             // Prizes without a title get no tab.
-                                            loyaltyProgram.prizes?.forEach { prize ->
+                                            categories.forEach { prize ->
                                                 prize.title?.let { title ->
                                                     val icon = PrizesViewHolder.iconFor(prize)
                                                     // The view is inflated without a parent because the

@@ -2,6 +2,7 @@ package app.loyalty.ui
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.elmerio.features.store.loyaltyProgram.subControllers.SelectPrizeFragment
@@ -21,6 +22,17 @@ class PrizeFragmentAdapter(
     var onItemClick: ((LoyaltyProgram.PrizeItem) -> Unit)? = null
     var onSelect: ((LoyaltyProgram.PrizeItem) -> Unit)? = null
 
+    init {
+        // Pages that the fragment manager restores, after a rotation say, skip createFragment: they get the
+        // callbacks here, before their lifecycle moves on.
+        registerFragmentTransactionCallback(object : FragmentTransactionCallback() {
+            override fun onFragmentMaxLifecyclePreUpdated(fragment: Fragment, maxLifecycleState: Lifecycle.State): OnPostEventListener {
+                (fragment as SelectPrizeFragment).onItemClick = onItemClick
+                fragment.onSelect = onSelect
+                return super.onFragmentMaxLifecyclePreUpdated(fragment, maxLifecycleState)
+            }
+        })
+    }
 
     override fun createFragment(position: Int): Fragment {
         val fragment = SelectPrizeFragment()

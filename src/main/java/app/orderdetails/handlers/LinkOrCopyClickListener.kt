@@ -61,8 +61,9 @@ class LinkOrCopyClickListener : View.OnClickListener {
                             }
                             return@post
                         }
-                        // Only file links reach the permission request; other links open directly.
-                        fragment.permissionLauncher.launch(Permissions.required)
+                        // Only file links reach the permission request, and only while the sheet is still there;
+                        // other links open directly.
+                        if (fragment.isAdded) fragment.permissionLauncher.launch(Permissions.required)
                     }
                 }
             }

@@ -25,6 +25,8 @@ import com.elmerio.views.widgets.ElmerioTextView
 import com.elmerio.waitUntil
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,10 +45,18 @@ import utils.Permissions
 class OrderSheetHandlersTest {
     private val store = startStore("""{"pageSize": 10, "blogs": [], "brands": [], "products": []}""")
 
+    /** Holds the answers while it is closed. */
+    @Volatile private var gate = CountDownLatch(0)
+    @Volatile private var answered = 0
+
     /** Answers HEAD with each path's content type. */
     private val files = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         mapOf("/docs/report.pdf" to "text/plain", "/archive" to "application/zip", "/page" to "text/html").forEach { (path, type) ->
-            createContext(path) { it.responseHeaders.set("Content-Type", type); it.sendResponseHeaders(200, -1); it.close() }
+            createContext(path) {
+                gate.await(5, TimeUnit.SECONDS)
+                it.responseHeaders.set("Content-Type", type); it.sendResponseHeaders(200, -1); it.close()
+                answered++
+            }
         }
         start()
     }
@@ -107,6 +117,29 @@ class OrderSheetHandlersTest {
         }
         assertEquals(listOf(url("/docs/report.pdf"), url("/archive")),
             (0L..10L).mapNotNull { downloads.getRequest(it) }.map { shadowOf(it).uri.toString() })
+    }
+
+    @Test
+    fun theTapReturnsBeforeTheLinkCheckIsAnswered() {
+        gate = CountDownLatch(1)
+        row(url("/docs/report.pdf")).performClick()
+        assertNull(requestedPermissions())
+        gate.countDown()
+        waitUntil { requestedPermissions() != null }
+        assertEquals(Permissions.required.toList(), requestedPermissions())
+    }
+
+    @Test
+    fun aSheetClosedBeforeTheLinkCheckIsAnsweredAsksNothing() {
+        gate = CountDownLatch(1)
+        row(url("/docs/report.pdf")).performClick()
+        sheet.dismiss()
+        waitUntil { !sheet.isAdded }
+        gate.countDown()
+        waitUntil { answered == 1 }
+        Thread.sleep(200)
+        waitUntil { true }
+        assertNull(requestedPermissions())
     }
 
     @Test

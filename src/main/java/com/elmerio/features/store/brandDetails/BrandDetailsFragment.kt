@@ -121,7 +121,7 @@ class BrandDetailsFragment : Hilt_BrandDetailsFragment<FragmentBrandDetailsBindi
             }
             // This runs after the call above, so the layout set here is the one that remains. Icon
             // 0 goes with the grid and icon 1 with the list.
-            if (LayoutPreferences(requireContext()).getLayoutMode() == LayoutMode.Vertical) {
+            if (LayoutPreferences(requireContext()).getLayoutMode() != LayoutMode.Vertical) {
                 sort.changeIcon(0)
                 setListLayout(false)
             } else {

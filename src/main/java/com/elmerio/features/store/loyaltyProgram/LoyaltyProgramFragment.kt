@@ -55,10 +55,7 @@ class LoyaltyProgramFragment : Hilt_LoyaltyProgramFragment<FragmentLoyaltyProgra
         super.observeData()
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.loyaltyProgram.filterNotNull().collect {
-                // The adapter puts its "All" tab's prize into the program's prizes: it gets a list of its own, so
-                // that the view model's program, which the prize sheet reads and a rebuilt view binds again, keeps
-                // only the real prizes.
-                loyaltyAdapter.loyaltyProgram = LoyaltyProgram(it.name, it.image, it.points, it.prizes?.let(::ArrayList))
+                loyaltyAdapter.loyaltyProgram = it
                 loyaltyAdapter.notifyDataSetChanged()
             }
         }

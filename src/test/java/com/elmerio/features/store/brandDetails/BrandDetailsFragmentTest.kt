@@ -1,5 +1,6 @@
 package com.elmerio.features.store.brandDetails
 
+import android.content.Context
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -15,6 +16,7 @@ import com.elmerio.startStore
 import com.elmerio.waitUntil
 import databinding.CellProductAsListBinding
 import databinding.CellProductBinding
+import layouts.LayoutMode
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class BrandDetailsFragmentTest {
@@ -87,6 +90,17 @@ class BrandDetailsFragmentTest {
         waitUntil { fragment.cell(0) is CellProductAsListBinding }
         assertEquals("Product 1", (fragment.cell(0) as CellProductAsListBinding).tvName.text)
         assertEquals(10, recycler.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aSavedListLayoutOpensAsAList() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("layout", Context.MODE_PRIVATE).edit()
+            .putString("layout_mode", LayoutMode.Vertical.name).commit()
+        val fragment = open(Brand(7, "Nordwind"))
+        fragment.shown(10)
+        assertFalse(fragment.binding!!.recycler.layoutManager is GridLayoutManager)
+        assertTrue(fragment.cell(0) is CellProductAsListBinding)
+        assertEquals("List", fragment.binding!!.sort.layoutButton.text)
     }
 
     @Test
