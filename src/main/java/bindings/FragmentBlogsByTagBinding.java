@@ -18,7 +18,7 @@ public class FragmentBlogsByTagBinding extends ViewDataBinding {
 
   public FragmentBlogsByTagBinding(View root) {
     super(null, root, 0);
-    Object[] views = K0(root, 4, null, null);
+    Object[] views = mapBindings(root, 4, null, null);
     baseSwipeRefreshLayout = (ElmerioSwipeToRefreshLayout) views[1];
     recycler = (RecyclerView) views[2];
     progressLayout = (ProgressBar) views[3];

@@ -9,7 +9,7 @@ public class ViewCustomToastBinding extends ViewDataBinding {
 
   public ViewCustomToastBinding(View root) {
     super(null, root, 0);
-    Object[] views = K0(root, 2, null, null);
+    Object[] views = mapBindings(root, 2, null, null);
     tvMessage = (ElmerioTextView) views[1];
     setRootTag(root);
   }

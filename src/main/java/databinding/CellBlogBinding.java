@@ -10,7 +10,7 @@ public class CellBlogBinding extends ViewDataBinding {
 
   public CellBlogBinding(View root) {
     super(null, root, 0);
-    Object[] views = K0(root, 3, null, null);
+    Object[] views = mapBindings(root, 3, null, null);
     tvTitle = (ElmerioTextView) views[1];
     btnRead = (ElmerioButtonView) views[2];
     setRootTag(root);

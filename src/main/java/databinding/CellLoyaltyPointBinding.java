@@ -9,7 +9,7 @@ public class CellLoyaltyPointBinding extends PointBinding {
 
   public CellLoyaltyPointBinding(View root) {
     super(null, root, 0);
-    Object[] views = K0(root, 5, null, null);
+    Object[] views = mapBindings(root, 5, null, null);
     tvPoints = (ElmerioTextWithIconView) views[1];
     btnDetails = (ElmerioButtonView) views[2];
     btnAction = (ConstraintLayout) views[3];

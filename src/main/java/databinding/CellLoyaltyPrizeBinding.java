@@ -10,7 +10,7 @@ public class CellLoyaltyPrizeBinding extends PrizeBinding {
 
   public CellLoyaltyPrizeBinding(View root) {
     super(null, root, 0);
-    Object[] views = K0(root, 6, null, null);
+    Object[] views = mapBindings(root, 6, null, null);
     tvName = (ElmerioTextView) views[1];
     tvPrizeType = (ElmerioTextView) views[2];
     tvCostPoints = (ElmerioTextView) views[3];

@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * The base of every binding the mapper builds, on top of the data-binding runtime's class: it opens the
- * runtime's view mapping (K0) and root tagging to the mapper.
+ * runtime's view mapping (mapBindings) and root tagging to the mapper.
  */
 public abstract class ViewDataBinding extends androidx.databinding.ViewDataBinding {
   public ViewDataBinding mContainingBinding;
@@ -15,7 +15,7 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
   }
 
   /** Maps the root and its tagged ("binding_N") or listed views into count slots, as the runtime's mapBindings does. */
-  public static Object[] K0(View root, int count, Object includes, Object viewsWithIds) {
+  public static Object[] mapBindings(View root, int count, Object includes, Object viewsWithIds) {
     return mapBindings((androidx.databinding.DataBindingComponent) null, root, count, (IncludedLayouts) includes,
         (SparseIntArray) viewsWithIds);
   }

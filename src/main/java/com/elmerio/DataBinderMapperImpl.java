@@ -737,7 +737,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // The count passed here, 7, is one more than the highest index read below (6). The
               // casts below assume each index holds the stated view type, so reordering the layout
               // means updating both the indices and the count.
-              final Object[] views = ViewDataBinding.K0(view, 7, null, SheetFragmentSizeGuideBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 7, null, SheetFragmentSizeGuideBinding.sViewsWithIds);
               ElmerioIcons icons = (ElmerioIcons) views[3];
               View separatorView = (View) views[4];
               TabLayout tabLayout = (TabLayout) views[5];
@@ -807,7 +807,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               final Object viewsWithIds = ToolbarProductDetailsBinding.sViewsWithIds;
               // 16 is one more than the highest index read below (15).
-              final Object[] views = ViewDataBinding.K0(view, 16, null, ToolbarProductDetailsBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 16, null, ToolbarProductDetailsBinding.sViewsWithIds);
               AppAdsView appAdsView = (AppAdsView) views[9];
               AppBarLayout appBarLayout = (AppBarLayout) views[0];
               LikeButton firstLikeButton = (LikeButton) views[6];
@@ -871,7 +871,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_categories_and_search is invalid. Received: "));
               }
               final Object viewsWithIds = ViewCategoriesAndSearchBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 3, null, ViewCategoriesAndSearchBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 3, null, ViewCategoriesAndSearchBinding.sViewsWithIds);
               CategoriesHomePageView categoriesView = (CategoriesHomePageView) views[1];
               ConstraintLayout rootLayout = (ConstraintLayout) views[0];
               CustomSearchView searchView = (CustomSearchView) views[2];
@@ -887,7 +887,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_categories_home_page is invalid. Received: "));
               }
               final Object viewsWithIds = ViewCategoriesHomePageBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 2, null, ViewCategoriesHomePageBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 2, null, ViewCategoriesHomePageBinding.sViewsWithIds);
               ConstraintLayout rootLayout = (ConstraintLayout) views[0];
               TabLayout tabLayout = (TabLayout) views[1];
               ViewCategoriesHomePageBinding binding = new ViewCategoriesHomePageBinding(null, view, rootLayout, tabLayout);
@@ -903,7 +903,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               // No id table is passed and only index 0 is read, so the count of 1 covers just the
               // root.
-              final Object[] views = ViewDataBinding.K0(view, 1, null, null);
+              final Object[] views = ViewDataBinding.mapBindings(view, 1, null, null);
               // This constructor takes none of the views, so the root is reached through views[0]
               // to clear its tag.
               ViewCategoryTabBinding binding = new ViewCategoryTabBinding(view, 0, null);
@@ -920,7 +920,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_custom_background_bottom_tabs is invalid. Received: "));
               }
               final Object viewsWithIds = ViewCustomBackgroundBottomTabsBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 11, null, ViewCustomBackgroundBottomTabsBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 11, null, ViewCustomBackgroundBottomTabsBinding.sViewsWithIds);
               View firstTabBackground = (View) views[2];
               FrameLayout firstTab = (FrameLayout) views[1];
               View secondTabBackground = (View) views[4];
@@ -964,7 +964,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               final Object viewsWithIds = ViewCustomToolbarBinding.sViewsWithIds;
               // 17 is one more than the highest index read below (16), which is the ViewStub.
-              final Object[] views = ViewDataBinding.K0(view, 17, null, ViewCustomToolbarBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 17, null, ViewCustomToolbarBinding.sViewsWithIds);
               FrameLayout frameLayout = (FrameLayout) views[15];
               AppCompatImageView firstImage = (AppCompatImageView) views[14];
               ElmerioIcons firstIcon = (ElmerioIcons) views[11];
@@ -1001,7 +1001,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_date_input is invalid. Received: "));
               }
               final Object viewsWithIds = ViewDateInputBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 5, null, ViewDateInputBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 5, null, ViewDateInputBinding.sViewsWithIds);
               DateView dateView = (DateView) views[4];
               ElmerioIcons icon = (ElmerioIcons) views[3];
               ConstraintLayout inputLayout = (ConstraintLayout) views[2];
@@ -1018,7 +1018,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_date_time_input is invalid. Received: "));
               }
               final Object viewsWithIds = ViewDateTimeInputBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 5, null, ViewDateTimeInputBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 5, null, ViewDateTimeInputBinding.sViewsWithIds);
               DateTimeInputContainer container = (DateTimeInputContainer) views[4];
               ElmerioIcons icon = (ElmerioIcons) views[3];
               ConstraintLayout inputLayout = (ConstraintLayout) views[2];
@@ -1035,7 +1035,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_debug is invalid. Received: "));
               }
               final Object viewsWithIds = ViewDebugBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 6, null, ViewDebugBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 6, null, ViewDebugBinding.sViewsWithIds);
               MaterialButton firstButton = (MaterialButton) views[5];
               MaterialButton secondButton = (MaterialButton) views[4];
               ElmerioEditText firstEditText = (ElmerioEditText) views[1];
@@ -1056,7 +1056,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_delivery_type is invalid. Received: "));
               }
               final Object viewsWithIds = ViewDeliveryTypeBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 4, null, ViewDeliveryTypeBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 4, null, ViewDeliveryTypeBinding.sViewsWithIds);
               ElmerioIcons firstIcon = (ElmerioIcons) views[3];
               ElmerioIcons secondIcon = (ElmerioIcons) views[1];
               ElmerioTextView titleView = (ElmerioTextView) views[2];
@@ -1074,7 +1074,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_empty_search_state is invalid. Received: "));
               }
               final Object viewsWithIds = ViewEmptySearchStateBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 4, null, ViewEmptySearchStateBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 4, null, ViewEmptySearchStateBinding.sViewsWithIds);
               LinearLayoutCompat rootLayout = (LinearLayoutCompat) views[0];
               ShapeableImageView imageView = (ShapeableImageView) views[1];
               ElmerioTextView descriptionView = (ElmerioTextView) views[3];
@@ -1091,7 +1091,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_empty_state is invalid. Received: "));
               }
               final Object viewsWithIds = ViewEmptyStateBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 4, null, ViewEmptyStateBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 4, null, ViewEmptyStateBinding.sViewsWithIds);
               LinearLayout rootLayout = (LinearLayout) views[0];
               ElmerioIcons icon = (ElmerioIcons) views[1];
               ElmerioTextView descriptionView = (ElmerioTextView) views[3];
@@ -1108,7 +1108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_empty_state_new is invalid. Received: "));
               }
               final Object viewsWithIds = ViewEmptyStateNewBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 5, null, ViewEmptyStateNewBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 5, null, ViewEmptyStateNewBinding.sViewsWithIds);
               ElmerioButtonView actionButton = (ElmerioButtonView) views[4];
               ShapeableImageView imageView = (ShapeableImageView) views[1];
               LinearLayout rootLayout = (LinearLayout) views[0];
@@ -1126,7 +1126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_empty_state_with_image is invalid. Received: "));
               }
               final Object viewsWithIds = ViewEmptyStateWithImageBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 3, null, ViewEmptyStateWithImageBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 3, null, ViewEmptyStateWithImageBinding.sViewsWithIds);
               AppCompatImageView imageView = (AppCompatImageView) views[1];
               LinearLayout rootLayout = (LinearLayout) views[0];
               ElmerioTextView titleView = (ElmerioTextView) views[2];
@@ -1150,7 +1150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_gifting_stepper is invalid. Received: "));
               }
               final Object viewsWithIds = ViewGiftingStepperBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 13, null, ViewGiftingStepperBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 13, null, ViewGiftingStepperBinding.sViewsWithIds);
               View firstLine = (View) views[11];
               ElmerioIcons firstIcon = (ElmerioIcons) views[1];
               ConstraintLayout secondStepLayout = (ConstraintLayout) views[6];
@@ -1179,7 +1179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_network_state is invalid. Received: "));
               }
               final Object viewsWithIds = ViewNetworkStateBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 5, null, ViewNetworkStateBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 5, null, ViewNetworkStateBinding.sViewsWithIds);
               ElmerioButtonView actionButton = (ElmerioButtonView) views[4];
               ShapeableImageView imageView = (ShapeableImageView) views[1];
               LinearLayout rootLayout = (LinearLayout) views[0];
@@ -1197,7 +1197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_notify_me_button is invalid. Received: "));
               }
               final Object viewsWithIds = ViewNotifyMeButtonBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 4, null, ViewNotifyMeButtonBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 4, null, ViewNotifyMeButtonBinding.sViewsWithIds);
               ElmerioTextWithIconView textWithIcon = (ElmerioTextWithIconView) views[2];
               ElmerioTextView titleView = (ElmerioTextView) views[1];
               View separatorView = (View) views[3];
@@ -1215,7 +1215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_offer_dialog_header is invalid. Received: "));
               }
               final Object viewsWithIds = ViewOfferDialogHeaderBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 11, null, ViewOfferDialogHeaderBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 11, null, ViewOfferDialogHeaderBinding.sViewsWithIds);
               ConstraintLayout contentLayout = (ConstraintLayout) views[3];
               ElmerioTextView seventhText = (ElmerioTextView) views[10];
               ElmerioTextView sixthText = (ElmerioTextView) views[9];
@@ -1239,7 +1239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_options is invalid. Received: "));
               }
               // A single-view layout, so the array is indexed inline and only position 0 is used.
-              RecyclerView recyclerView = (RecyclerView) ViewDataBinding.K0(view, 1, null, null)[0];
+              RecyclerView recyclerView = (RecyclerView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
               ViewOptionsBinding binding = new ViewOptionsBinding(null, view, recyclerView);
               binding.mDirtyFlags = -1L;
               binding.recyclerView.setTag(null);
@@ -1252,7 +1252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_pager_indicator is invalid. Received: "));
               }
               final Object viewsWithIds = ViewPagerIndicatorBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 3, null, ViewPagerIndicatorBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 3, null, ViewPagerIndicatorBinding.sViewsWithIds);
               ConstraintLayout rootLayout = (ConstraintLayout) views[0];
               RecyclerView recyclerView = (RecyclerView) views[1];
               ElmerioTextView titleView = (ElmerioTextView) views[2];
@@ -1268,7 +1268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_phone_number is invalid. Received: "));
               }
               final Object viewsWithIds = ViewPhoneNumberBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 7, null, ViewPhoneNumberBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 7, null, ViewPhoneNumberBinding.sViewsWithIds);
               ElmerioTextView textView = (ElmerioTextView) views[4];
               ElmerioEditText phoneEditText = (ElmerioEditText) views[1];
               ElmerioIcons icon = (ElmerioIcons) views[6];
@@ -1289,7 +1289,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_products_slider is invalid. Received: "));
               }
               final Object viewsWithIds = ViewProductsSliderBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 5, null, ViewProductsSliderBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 5, null, ViewProductsSliderBinding.sViewsWithIds);
               Barrier barrier = (Barrier) views[3];
               RecyclerView recyclerView = (RecyclerView) views[4];
               ElmerioTextView titleView = (ElmerioTextView) views[1];
@@ -1306,7 +1306,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_quantity_item is invalid. Received: "));
               }
               final Object viewsWithIds = ViewQuantityItemBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 4, null, ViewQuantityItemBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 4, null, ViewQuantityItemBinding.sViewsWithIds);
               AppCompatImageView firstImage = (AppCompatImageView) views[1];
               AppCompatImageView secondImage = (AppCompatImageView) views[2];
               ElmerioCounterEditText counterEditText = (ElmerioCounterEditText) views[3];
@@ -1331,7 +1331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_recycler_with_indicator is invalid. Received: "));
               }
               final Object viewsWithIds = ViewRecyclerWithIndicatorBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 3, null, ViewRecyclerWithIndicatorBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 3, null, ViewRecyclerWithIndicatorBinding.sViewsWithIds);
               PagerIndicator indicator = (PagerIndicator) views[2];
               RecyclerView recyclerView = (RecyclerView) views[1];
               ViewRecyclerWithIndicatorBinding binding = new ViewRecyclerWithIndicatorBinding(null, view, indicator, recyclerView);
@@ -1346,7 +1346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_recycler_with_section is invalid. Received: "));
               }
               final Object viewsWithIds = ViewRecyclerWithSectionBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 5, null, ViewRecyclerWithSectionBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 5, null, ViewRecyclerWithSectionBinding.sViewsWithIds);
               Barrier barrier = (Barrier) views[3];
               RecyclerView recyclerView = (RecyclerView) views[4];
               ElmerioAutoTextSizeView titleView = (ElmerioAutoTextSizeView) views[1];
@@ -1369,7 +1369,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_sorting is invalid. Received: "));
               }
               final Object viewsWithIds = ViewSortingBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 5, null, ViewSortingBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 5, null, ViewSortingBinding.sViewsWithIds);
               ConstraintLayout contentLayout = (ConstraintLayout) views[1];
               TabView tabView = (TabView) views[4];
               ElmerioIcons icon = (ElmerioIcons) views[3];
@@ -1397,7 +1397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_special_offer_header is invalid. Received: "));
               }
               final Object viewsWithIds = ViewSpecialOfferHeaderBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 16, null, ViewSpecialOfferHeaderBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 16, null, ViewSpecialOfferHeaderBinding.sViewsWithIds);
               ConstraintLayout detailsLayout = (ConstraintLayout) views[8];
               LinearLayoutCompat headerLayout = (LinearLayoutCompat) views[1];
               OfferCornerLabelView cornerLabel = (OfferCornerLabelView) views[4];
@@ -1427,7 +1427,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_square_photos is invalid. Received: "));
               }
               final Object viewsWithIds = ViewSquarePhotosBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 3, null, ViewSquarePhotosBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 3, null, ViewSquarePhotosBinding.sViewsWithIds);
               RecyclerView recyclerView = (RecyclerView) views[2];
               ElmerioTextView titleView = (ElmerioTextView) views[1];
               ViewSquarePhotosBinding binding = new ViewSquarePhotosBinding(null, view, recyclerView, titleView);
@@ -1443,7 +1443,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               final Object viewsWithIds = ViewStepperBinding.sViewsWithIds;
               // 9 is one more than the highest index read below (8).
-              final Object[] views = ViewDataBinding.K0(view, 9, null, ViewStepperBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 9, null, ViewStepperBinding.sViewsWithIds);
               View firstLine = (View) views[7];
               ElmerioIcons firstIcon = (ElmerioIcons) views[1];
               ConstraintLayout rootLayout = (ConstraintLayout) views[0];
@@ -1474,7 +1474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_testimonials is invalid. Received: "));
               }
               final Object viewsWithIds = ViewTestimonialsBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 3, null, ViewTestimonialsBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 3, null, ViewTestimonialsBinding.sViewsWithIds);
               RecyclerView recyclerView = (RecyclerView) views[2];
               ElmerioTextView titleView = (ElmerioTextView) views[1];
               ViewTestimonialsBinding binding = new ViewTestimonialsBinding(null, view, recyclerView, titleView);
@@ -1489,7 +1489,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_time_input is invalid. Received: "));
               }
               final Object viewsWithIds = ViewTimeInputBinding.sViewsWithIds;
-              final Object[] views = ViewDataBinding.K0(view, 5, null, ViewTimeInputBinding.sViewsWithIds);
+              final Object[] views = ViewDataBinding.mapBindings(view, 5, null, ViewTimeInputBinding.sViewsWithIds);
               ElmerioIcons icon = (ElmerioIcons) views[3];
               ConstraintLayout inputLayout = (ConstraintLayout) views[2];
               TimeView timeView = (TimeView) views[4];
@@ -1645,7 +1645,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object ids = CellCommentBinding.viewsWithIds;
         // 17 slots cover indices 0..16, matching the highest index read below. Adding or
         // renumbering views in the layout means updating this count and every index with it.
-        Object[] bindings = ViewDataBinding.K0(view, 17, null, CellCommentBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 17, null, CellCommentBinding.viewsWithIds);
         // Each cast throws ClassCastException if the layout puts a view of another type at that
         // index, even when the value is never passed on. A null slot passes any cast unchanged.
         ShapeableImageView imageAt1 = (ShapeableImageView) bindings[1];
@@ -1722,7 +1722,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object ids = CellConditionalOfferStartBinding.viewsWithIds;
         // 3 slots cover indices 0..2. Index 0 is the root, which is cast and cleared below without
         // being passed to the constructor.
-        Object[] bindings = ViewDataBinding.K0(view, 3, null, CellConditionalOfferStartBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, CellConditionalOfferStartBinding.viewsWithIds);
         View viewAt1 = (View) bindings[1];
         ElmerioTextView textAt2 = (ElmerioTextView) bindings[2];
         CellConditionalOfferStartBinding binding = new CellConditionalOfferStartBinding(view, 0, null);
@@ -1745,7 +1745,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // This layout reads just 2 slots, indices 0 and 1, and passes null where the neighbouring
         // cases pass viewsWithIds.
-        Object[] bindings = ViewDataBinding.K0(view, 2, null, null);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, null);
         ShapeableImageView imageAt1 = (ShapeableImageView) bindings[1];
         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
         CellFamousBrandBinding binding = new CellFamousBrandBinding(null, view, imageAt1, layoutAt0);
@@ -1764,7 +1764,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object ids = CellGiftImageBinding.viewsWithIds;
         // 4 slots cover indices 0..3. Three different image types sit at 1, 2 and 3, so each index
         // must keep its own cast.
-        Object[] bindings = ViewDataBinding.K0(view, 4, null, CellGiftImageBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, CellGiftImageBinding.viewsWithIds);
         ShapeableImageView imageAt1 = (ShapeableImageView) bindings[1];
         AppCompatImageView imageAt3 = (AppCompatImageView) bindings[3];
         ImageView imageAt2 = (ImageView) bindings[2];
@@ -1785,7 +1785,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object ids = CellGridBinding.viewsWithIds;
         // 4 slots cover indices 0..3. Only the root layout's tag is cleared here, not the card's,
         // image's or text's.
-        Object[] bindings = ViewDataBinding.K0(view, 4, null, CellGridBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, CellGridBinding.viewsWithIds);
         MaterialCardView cardAt1 = (MaterialCardView) bindings[1];
         AppCompatImageView imageAt2 = (AppCompatImageView) bindings[2];
         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
@@ -1811,7 +1811,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object ids = CellImagePreviewThumbnailBinding.viewsWithIds;
         // 4 slots cover indices 0..3. Here index 0 is a plain ConstraintLayout that is never
         // passed to the constructor.
-        Object[] bindings = ViewDataBinding.K0(view, 4, null, CellImagePreviewThumbnailBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, CellImagePreviewThumbnailBinding.viewsWithIds);
         ImageView imageAt2 = (ImageView) bindings[2];
         ShapeableImageView imageAt1 = (ShapeableImageView) bindings[1];
         ImageView imageAt3 = (ImageView) bindings[3];
@@ -1832,7 +1832,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object ids = CellInstallmentBinding.viewsWithIds;
         // 4 slots cover indices 0..3. The Guideline at 3 is cast but not passed on.
-        Object[] bindings = ViewDataBinding.K0(view, 4, null, CellInstallmentBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, CellInstallmentBinding.viewsWithIds);
         Guideline guidelineAt3 = (Guideline) bindings[3];
         AppCompatImageView imageAt2 = (AppCompatImageView) bindings[2];
         ElmerioTextView textAt1 = (ElmerioTextView) bindings[1];
@@ -1852,7 +1852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object ids = CellItemImageBinding.viewsWithIds;
         // 3 slots cover indices 0..2, and index 0 is the root that is cleared below.
-        Object[] bindings = ViewDataBinding.K0(view, 3, null, CellItemImageBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, CellItemImageBinding.viewsWithIds);
         AppCompatImageView imageAt1 = (AppCompatImageView) bindings[1];
         ElmerioTextView textAt2 = (ElmerioTextView) bindings[2];
         CellItemImageBinding binding = new CellItemImageBinding(null, view, imageAt1, textAt2);
@@ -1870,7 +1870,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object ids = CellLanguageBinding.viewsWithIds;
         // 5 slots cover indices 0..4. Two ElmerioIcons are read, at 1 and 4, and only the one at 4
         // is passed to the constructor.
-        Object[] bindings = ViewDataBinding.K0(view, 5, null, CellLanguageBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, CellLanguageBinding.viewsWithIds);
         ElmerioIcons iconsAt4 = (ElmerioIcons) bindings[4];
         ElmerioIcons iconsAt1 = (ElmerioIcons) bindings[1];
         ElmerioTextView textAt2 = (ElmerioTextView) bindings[2];
@@ -1889,7 +1889,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object ids = CellLoginItemBinding.viewsWithIds;
         // 4 slots cover indices 0..3.
-        Object[] bindings = ViewDataBinding.K0(view, 4, null, CellLoginItemBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, CellLoginItemBinding.viewsWithIds);
         ElmerioIcons iconsAt3 = (ElmerioIcons) bindings[3];
         ElmerioTextView textAt2 = (ElmerioTextView) bindings[2];
         ElmerioIcons iconsAt1 = (ElmerioIcons) bindings[1];
@@ -1909,7 +1909,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object ids = CellLoginOrAddAddressBinding.viewsWithIds;
         // 3 slots cover indices 0..2.
-        Object[] bindings = ViewDataBinding.K0(view, 3, null, CellLoginOrAddAddressBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, CellLoginOrAddAddressBinding.viewsWithIds);
         ElmerioIcons iconsAt1 = (ElmerioIcons) bindings[1];
         ElmerioTextView textAt2 = (ElmerioTextView) bindings[2];
         CellLoginOrAddAddressBinding binding = new CellLoginOrAddAddressBinding(null, view, iconsAt1, textAt2);
@@ -1932,7 +1932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object ids = CellLoyaltyPointInfoBinding.viewsWithIds;
         // 3 slots cover indices 0..2.
-        Object[] bindings = ViewDataBinding.K0(view, 3, null, CellLoyaltyPointInfoBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, CellLoyaltyPointInfoBinding.viewsWithIds);
         ElmerioTextView textAt2 = (ElmerioTextView) bindings[2];
         ElmerioTextWithIconView iconTextAt1 = (ElmerioTextWithIconView) bindings[1];
         CellLoyaltyPointInfoBinding binding = new CellLoyaltyPointInfoBinding(view, textAt2, iconTextAt1, null);
@@ -1971,7 +1971,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object ids = CellOneOptionImageBinding.viewsWithIds;
         // 8 slots cover indices 0..7. Three plain ImageViews sit at 5, 6 and 7 and go to the
         // constructor in that order.
-        Object[] bindings = ViewDataBinding.K0(view, 8, null, CellOneOptionImageBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 8, null, CellOneOptionImageBinding.viewsWithIds);
         ImageView imageAt5 = (ImageView) bindings[5];
         ImageView imageAt6 = (ImageView) bindings[6];
         View viewAt2 = (View) bindings[2];
@@ -1995,7 +1995,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object ids = CellOptionSelectedBinding.viewsWithIds;
         // 5 slots cover indices 0..4. The Guideline at 2 is cast but not passed on.
-        Object[] bindings = ViewDataBinding.K0(view, 5, null, CellOptionSelectedBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, CellOptionSelectedBinding.viewsWithIds);
         ShapeableImageView imageAt1 = (ShapeableImageView) bindings[1];
         ElmerioTextView textAt3 = (ElmerioTextView) bindings[3];
         ElmerioTextView textAt4 = (ElmerioTextView) bindings[4];
@@ -2016,7 +2016,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object ids = CellOrderBinding.viewsWithIds;
         // 9 slots cover indices 0..8. Index 2 is a ConstraintLayout that is cast but not passed to
         // the constructor.
-        Object[] bindings = ViewDataBinding.K0(view, 9, null, CellOrderBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 9, null, CellOrderBinding.viewsWithIds);
         ConstraintLayout layoutAt2 = (ConstraintLayout) bindings[2];
         ConstraintLayout layoutAt1 = (ConstraintLayout) bindings[1];
         RecyclerView recyclerAt8 = (RecyclerView) bindings[8];
@@ -2040,7 +2040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object ids = CellOrderDetailsBinding.viewsWithIds;
         // 15 slots cover indices 0..14, and the root at index 0 is a FrameLayout.
-        Object[] bindings = ViewDataBinding.K0(view, 15, null, CellOrderDetailsBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 15, null, CellOrderDetailsBinding.viewsWithIds);
         ConstraintLayout layoutAt5 = (ConstraintLayout) bindings[5];
         ConstraintLayout layoutAt2 = (ConstraintLayout) bindings[2];
         ShapeableImageView imageAt4 = (ShapeableImageView) bindings[4];
@@ -2083,7 +2083,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // 5 slots cover indices 0..4. The two ElmerioTextWithIconView values at 3 and 4 share one
         // type, so their order in the constructor call matters even though the compiler won't
         // catch a swap.
-        Object[] bindings = ViewDataBinding.K0(view, 5, null, CellOrderOptionSelectedBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, CellOrderOptionSelectedBinding.viewsWithIds);
         ShapeableImageView imageAt1 = (ShapeableImageView) bindings[1];
         ElmerioTextWithIconView iconTextAt3 = (ElmerioTextWithIconView) bindings[3];
         ElmerioTextView textAt2 = (ElmerioTextView) bindings[2];
@@ -2110,7 +2110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object ids = CellProductBinding.viewsWithIds;
         // 16 slots cover indices 0..15, and slot 1 is the included grid layout.
-        Object[] bindings = ViewDataBinding.K0(view, 16, null, CellProductBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 16, null, CellProductBinding.viewsWithIds);
         ConstraintLayout layoutAt12 = (ConstraintLayout) bindings[12];
         ElmerioIcons iconsAt14 = (ElmerioIcons) bindings[14];
         ConstraintLayout layoutAt13 = (ConstraintLayout) bindings[13];
@@ -2148,7 +2148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object ids = CellProductAsListBinding.viewsWithIds;
         // 15 slots cover indices 0..14. Slot 1 here is an included list layout, not a grid layout.
-        Object[] bindings = ViewDataBinding.K0(view, 15, null, CellProductAsListBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 15, null, CellProductAsListBinding.viewsWithIds);
         ElmerioIcons iconsAt9 = (ElmerioIcons) bindings[9];
         ConstraintLayout layoutAt8 = (ConstraintLayout) bindings[8];
         FlexboxLayout flexboxAt11 = (FlexboxLayout) bindings[11];
@@ -2184,7 +2184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object ids = CellProductFitAsListBinding.viewsWithIds;
         // This layout reads the same 15 slots at the same indices as cell_product_as_list,
         // including the list include at slot 1.
-        Object[] bindings = ViewDataBinding.K0(view, 15, null, CellProductFitAsListBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 15, null, CellProductFitAsListBinding.viewsWithIds);
         ElmerioIcons iconsAt9 = (ElmerioIcons) bindings[9];
         ConstraintLayout layoutAt8 = (ConstraintLayout) bindings[8];
         FlexboxLayout flexboxAt11 = (FlexboxLayout) bindings[11];
@@ -2219,7 +2219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object ids = CellProductFullyDetailedNormalBinding.viewsWithIds;
           // 21 slots cover indices 0..20. The highest index read below, the LikeButton at 20, must
           // stay below this count.
-          Object[] bindings = ViewDataBinding.K0(view, 21, null, CellProductFullyDetailedNormalBinding.viewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 21, null, CellProductFullyDetailedNormalBinding.viewsWithIds);
           ElmerioIcons iconsAt2 = (ElmerioIcons) bindings[2];
           LikeButton likeButtonAt20 = (LikeButton) bindings[20];
           FlexboxLayout flexboxAt15 = (FlexboxLayout) bindings[15];
@@ -2262,7 +2262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // in the other.
         if ("layout/cell_product_fully_detailed_0".equals(tag)) {
           Object ids = CellProductFullyDetailedBinding.viewsWithIds;
-          Object[] bindings = ViewDataBinding.K0(view, 21, null, CellProductFullyDetailedBinding.viewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 21, null, CellProductFullyDetailedBinding.viewsWithIds);
           ElmerioIcons iconsAt2 = (ElmerioIcons) bindings[2];
           LikeButton likeButtonAt20 = (LikeButton) bindings[20];
           FlexboxLayout flexboxAt15 = (FlexboxLayout) bindings[15];
@@ -2309,7 +2309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // no Barrier, and its LikeButton sits at index 19 rather than 20. Copying the indices of
         // the other forms into this branch would read past the end of the array or cast the wrong
         // view.
-        Object[] bindings = ViewDataBinding.K0(view, 20, null, CellProductFullyDetailedSmallBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 20, null, CellProductFullyDetailedSmallBinding.viewsWithIds);
         ElmerioIcons iconsAt2 = (ElmerioIcons) bindings[2];
         LikeButton likeButtonAt19 = (LikeButton) bindings[19];
         FlexboxLayout flexboxAt15 = (FlexboxLayout) bindings[15];
@@ -2352,7 +2352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object ids = CellProductFullyDetailedAsListBinding.viewsWithIds;
         // 20 slots cover indices 0..19. The included layout at slot 3 is a list layout, unlike the
         // grid layout used by the three forms of cell_product_fully_detailed.
-        Object[] bindings = ViewDataBinding.K0(view, 20, null, CellProductFullyDetailedAsListBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 20, null, CellProductFullyDetailedAsListBinding.viewsWithIds);
         ElmerioIcons iconsAt1 = (ElmerioIcons) bindings[1];
         LikeButton likeButtonAt19 = (LikeButton) bindings[19];
         Barrier barrierAt18 = (Barrier) bindings[18];
@@ -2392,7 +2392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(message);
         }
         Object ids = CellProductGroupBinding.viewsWithIds;
-        Object[] bindings = ViewDataBinding.K0(view, 5, null, CellProductGroupBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, CellProductGroupBinding.viewsWithIds);
         ShapeableImageView imageAt1 = (ShapeableImageView) bindings[1];
         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
         ElmerioTextView textAt3 = (ElmerioTextView) bindings[3];
@@ -2416,7 +2416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object ids = CellProductOldBinding.viewsWithIds;
         // This layout reads the same 16 slots at the same indices as cell_product, with the grid
         // include at slot 1.
-        Object[] bindings = ViewDataBinding.K0(view, 16, null, CellProductOldBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 16, null, CellProductOldBinding.viewsWithIds);
         ConstraintLayout layoutAt12 = (ConstraintLayout) bindings[12];
         ElmerioIcons iconsAt14 = (ElmerioIcons) bindings[14];
         ConstraintLayout layoutAt13 = (ConstraintLayout) bindings[13];
@@ -2451,7 +2451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object ids = CellProductOrderBinding.viewsWithIds;
         // 14 slots cover indices 0..13. The four RecyclerViews at 7..10 share one type and are
         // passed in the order 10, 9, 7, 8, so reordering them compiles but binds the wrong lists.
-        Object[] bindings = ViewDataBinding.K0(view, 14, null, CellProductOrderBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 14, null, CellProductOrderBinding.viewsWithIds);
         ConstraintLayout layoutAt4 = (ConstraintLayout) bindings[4];
         ShapeableImageView imageAt2 = (ShapeableImageView) bindings[2];
         ConstraintLayout layoutAt1 = (ConstraintLayout) bindings[1];
@@ -2489,7 +2489,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object ids = CellRadioDigitalBinding.viewsWithIds;
         // 3 slots cover indices 0..2. The RadioButton at index 2 must stay a RadioButton, or the
         // cast fails here.
-        Object[] bindings = ViewDataBinding.K0(view, 3, null, CellRadioDigitalBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, CellRadioDigitalBinding.viewsWithIds);
         ElmerioIcons iconsAt1 = (ElmerioIcons) bindings[1];
         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
         RadioButton radioAt2 = (RadioButton) bindings[2];
@@ -2583,7 +2583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The count passed here is the length of the array that the indices below read from.
           // With 3, the highest index read is 2. Adding a bound view to this layout means raising
           // the count, or the new index is out of range.
-          Object[] boundViews = ViewDataBinding.K0(view, 3, null, CellShowMoreBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 3, null, CellShowMoreBinding.sViewsWithIds);
           // Indices are not in field order. The image is at 2 and the text at 1, so each index has
           // to be kept in step with the id table it was read against, not with the order of the
           // declarations.
@@ -2613,7 +2613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Count 5 allows indices 0 to 4. The barrier at index 1 is read but does not go to the
           // constructor.
-          Object[] boundViews = ViewDataBinding.K0(view, 5, null, CellSideCategoryBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 5, null, CellSideCategoryBinding.sViewsWithIds);
           Barrier barrier = (Barrier) boundViews[1];
           ElmerioIcons icons = (ElmerioIcons) boundViews[3];
           AppCompatImageView imageView = (AppCompatImageView) boundViews[2];
@@ -2646,7 +2646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Count 7 covers indices 0 to 6. The two guidelines at 5 and 6 are read but do not go to
           // the constructor.
-          Object[] boundViews = ViewDataBinding.K0(view, 7, null, CellSquarePhotosBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 7, null, CellSquarePhotosBinding.sViewsWithIds);
           FrameLayout frameLayout = (FrameLayout) boundViews[3];
           Guideline firstGuideline = (Guideline) boundViews[5];
           Guideline secondGuideline = (Guideline) boundViews[6];
@@ -2668,7 +2668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/cell_square_photos_circle_0".equals(tag)) {
             throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_square_photos_circle is invalid. Received: "));
           }
-          Object[] boundViews = ViewDataBinding.K0(view, 5, null, CellSquarePhotosCircleBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 5, null, CellSquarePhotosCircleBinding.sViewsWithIds);
           Guideline firstGuideline = (Guideline) boundViews[3];
           Guideline secondGuideline = (Guideline) boundViews[4];
           ConstraintLayout rootLayout = (ConstraintLayout) boundViews[0];
@@ -2686,7 +2686,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_store_feature_title is invalid. Received: "));
           }
           // Count 4 covers indices 0 to 3. Only the root at index 0 goes to the constructor.
-          Object[] boundViews = ViewDataBinding.K0(view, 4, null, CellStoreFeatureTitleBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 4, null, CellStoreFeatureTitleBinding.sViewsWithIds);
           ConstraintLayout rootLayout = (ConstraintLayout) boundViews[0];
           ElmerioTextView secondTextView = (ElmerioTextView) boundViews[3];
           ElmerioIcons icons = (ElmerioIcons) boundViews[1];
@@ -2704,7 +2704,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Count 7 covers indices 0 to 6. Three ElmerioTextViews at 5, 6 and 2 are passed in that
           // order, and all have the same type, so a wrong index would compile without complaint.
-          Object[] boundViews = ViewDataBinding.K0(view, 7, null, CellStoreRatingBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 7, null, CellStoreRatingBinding.sViewsWithIds);
           ElmerioEditText editText = (ElmerioEditText) boundViews[4];
           ShapeableImageView imageView = (ShapeableImageView) boundViews[1];
           ConstraintLayout rootLayout = (ConstraintLayout) boundViews[0];
@@ -2730,7 +2730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/cell_tag_0".equals(tag)) {
             throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_tag is invalid. Received: "));
           }
-          Object[] boundViews = ViewDataBinding.K0(view, 3, null, CellTagBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 3, null, CellTagBinding.sViewsWithIds);
           LinearLayoutCompat rootLayout = (LinearLayoutCompat) boundViews[0];
           ElmerioIcons icons = (ElmerioIcons) boundViews[1];
           ElmerioTextView textView = (ElmerioTextView) boundViews[2];
@@ -2753,7 +2753,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Count 6 covers indices 0 to 5. The content layout at index 3 is passed but does not
           // have its tag cleared below.
-          Object[] boundViews = ViewDataBinding.K0(view, 6, null, CellUploadImageBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 6, null, CellUploadImageBinding.sViewsWithIds);
           ShapeableImageView imageView = (ShapeableImageView) boundViews[1];
           ElmerioIcons icons = (ElmerioIcons) boundViews[5];
           ConstraintLayout contentLayout = (ConstraintLayout) boundViews[3];
@@ -2786,7 +2786,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for custom_prize_tab is invalid. Received: "));
           }
           // Count 2 covers only the root at 0 and one child at 1.
-          Object[] boundViews = ViewDataBinding.K0(view, 2, null, CustomPrizeTabBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 2, null, CustomPrizeTabBinding.sViewsWithIds);
           ConstraintLayout rootLayout = (ConstraintLayout) boundViews[0];
           ElmerioTextWithIconView textWithIconView = (ElmerioTextWithIconView) boundViews[1];
           CustomPrizeTabBinding binding = new CustomPrizeTabBinding(null, view, rootLayout, textWithIconView);
@@ -2802,7 +2802,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Count 5 covers indices 0 to 4. The image is at 3 and the web view at 1, and only those
           // two plus the root go to the constructor.
-          Object[] boundViews = ViewDataBinding.K0(view, 5, null, Fragment3dImageBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 5, null, Fragment3dImageBinding.sViewsWithIds);
           ImageView imageView = (ImageView) boundViews[3];
           View overlayView = (View) boundViews[4];
           ConstraintLayout rootLayout = (ConstraintLayout) boundViews[0];
@@ -2819,7 +2819,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/fragment_add_new_address_0".equals(tag)) {
             throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for fragment_add_new_address is invalid. Received: "));
           }
-          Object[] boundViews = ViewDataBinding.K0(view, 3, null, FragmentAddNewAddressBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 3, null, FragmentAddNewAddressBinding.sViewsWithIds);
           ElmerioButtonView buttonView = (ElmerioButtonView) boundViews[2];
           ConstraintLayout rootLayout = (ConstraintLayout) boundViews[0];
           MapView mapView = (MapView) boundViews[1];
@@ -2834,7 +2834,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/fragment_all_comments_0".equals(tag)) {
             throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for fragment_all_comments is invalid. Received: "));
           }
-          Object[] boundViews = ViewDataBinding.K0(view, 4, null, FragmentAllCommentsBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 4, null, FragmentAllCommentsBinding.sViewsWithIds);
           LottieAnimationView loadingAnimation = (LottieAnimationView) boundViews[1];
           RecyclerView recyclerView = (RecyclerView) boundViews[3];
           ElmerioSwipeToRefreshLayout swipeRefreshLayout = (ElmerioSwipeToRefreshLayout) boundViews[2];
@@ -2854,7 +2854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Count 8 covers indices 0 to 7. Here index 0 is a ElmerioSwipeToRefreshLayout, not a
           // layout class, so the outermost element of this layout is the refresh container.
-          Object[] boundViews = ViewDataBinding.K0(view, 8, null, FragmentAppPreviewQrCodeBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 8, null, FragmentAppPreviewQrCodeBinding.sViewsWithIds);
           ElmerioTextView textView = (ElmerioTextView) boundViews[7];
           ConstraintLayout contentLayout = (ConstraintLayout) boundViews[1];
           Guideline firstGuideline = (Guideline) boundViews[3];
@@ -2880,7 +2880,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Count 11 covers indices 0 to 10. The two RecyclerViews come from indices 10 and 8, in
           // that order. The outermost element at index 0 is again a refresh container.
-          Object[] boundViews = ViewDataBinding.K0(view, 11, null, FragmentBlogArticleBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 11, null, FragmentBlogArticleBinding.sViewsWithIds);
           ShapeableImageView imageView = (ShapeableImageView) boundViews[3];
           ConstraintLayout contentLayout = (ConstraintLayout) boundViews[2];
           NetworkStateView networkStateView = (NetworkStateView) boundViews[1];
@@ -2921,7 +2921,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Count 13 covers indices 0 to 12. The outermost element at index 0 is a MotionLayout.
           // Both DeliveryTypeView entries (8 and 9) and both RecyclerViews (11 and 4) have the
           // same type, so their order in the constructor call depends on the index alone.
-          Object[] boundViews = ViewDataBinding.K0(view, 13, null, FragmentBranchesBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 13, null, FragmentBranchesBinding.sViewsWithIds);
           ElmerioButtonView buttonView = (ElmerioButtonView) boundViews[2];
           LinearLayout linearLayout = (LinearLayout) boundViews[7];
           DeliveryTypeView deliveryTypeView = (DeliveryTypeView) boundViews[8];
@@ -2950,7 +2950,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/fragment_brand_details_0".equals(tag)) {
             throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for fragment_brand_details is invalid. Received: "));
           }
-          Object[] boundViews = ViewDataBinding.K0(view, 7, null, FragmentBrandDetailsBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 7, null, FragmentBrandDetailsBinding.sViewsWithIds);
           LottieAnimationView loadingAnimation = (LottieAnimationView) boundViews[1];
           CoordinatorLayout rootLayout = (CoordinatorLayout) boundViews[0];
           EmptyStateView emptyStateView = (EmptyStateView) boundViews[2];
@@ -2974,7 +2974,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Count 8 covers indices 0 to 7. The root at index 0 is not passed to the constructor,
           // so its tag is cleared straight from the array below.
-          Object[] boundViews = ViewDataBinding.K0(view, 8, null, FragmentBrandsBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 8, null, FragmentBrandsBinding.sViewsWithIds);
           EmptyStateView emptyStateView = (EmptyStateView) boundViews[3];
           ConstraintLayout contentLayout = (ConstraintLayout) boundViews[4];
           ElmerioEditText editText = (ElmerioEditText) boundViews[1];
@@ -2998,7 +2998,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for fragment_cart is invalid. Received: "));
           }
           // Count 6 covers indices 0 to 5. Index 5 is read as a plain View.
-          Object[] boundViews = ViewDataBinding.K0(view, 6, null, FragmentCartBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 6, null, FragmentCartBinding.sViewsWithIds);
           EmptyStateView emptyStateView = (EmptyStateView) boundViews[1];
           CartTotalView cartTotalView = (CartTotalView) boundViews[4];
           RecyclerView recyclerView = (RecyclerView) boundViews[3];
@@ -3019,7 +3019,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Count 1 with a null id table reads only index 0, the root. No child views are looked
           // up for this layout.
-          FrameLayout rootLayout = (FrameLayout) ViewDataBinding.K0(view, 1, null, null)[0];
+          FrameLayout rootLayout = (FrameLayout) ViewDataBinding.mapBindings(view, 1, null, null)[0];
           FragmentCategoriesBinding binding = new FragmentCategoriesBinding(null, view, rootLayout);
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
@@ -3033,7 +3033,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Count 10 covers indices 0 to 9. The constructor receives two RecyclerViews, index 9
           // first and then index 1. The content layout at index 4 is read but not passed.
-          Object[] boundViews = ViewDataBinding.K0(view, 10, null, FragmentCustomDesignCategoriesBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 10, null, FragmentCustomDesignCategoriesBinding.sViewsWithIds);
           ConstraintLayout contentLayout = (ConstraintLayout) boundViews[4];
           EmptyStateView emptyStateView = (EmptyStateView) boundViews[2];
           Guideline guideline = (Guideline) boundViews[8];
@@ -3060,7 +3060,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Count 3 covers indices 0 to 2. The root at index 0 is not kept as a field, so its tag
           // is cleared through the array.
-          Object[] boundViews = ViewDataBinding.K0(view, 3, null, FragmentDefaultCategoriesBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 3, null, FragmentDefaultCategoriesBinding.sViewsWithIds);
           RecyclerView recyclerView = (RecyclerView) boundViews[2];
           ElmerioSwipeToRefreshLayout swipeRefreshLayout = (ElmerioSwipeToRefreshLayout) boundViews[1];
           FragmentDefaultCategoriesBinding binding = new FragmentDefaultCategoriesBinding(null, view, recyclerView, swipeRefreshLayout);
@@ -3076,7 +3076,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Count 6 covers indices 0 to 5. The two FrameLayouts at 4 and 5 are passed in that
           // order.
-          Object[] boundViews = ViewDataBinding.K0(view, 6, null, FragmentHomePageBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 6, null, FragmentHomePageBinding.sViewsWithIds);
           FrameLayout frameLayout = (FrameLayout) boundViews[4];
           FrameLayout secondFrameLayout = (FrameLayout) boundViews[5];
           RecyclerView recyclerView = (RecyclerView) boundViews[3];
@@ -3096,7 +3096,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Count 10 covers indices 0 to 9. The constructor takes only some of the views read
           // here. The root at index 0 is a CoordinatorLayout.
-          Object[] boundViews = ViewDataBinding.K0(view, 10, null, FragmentHostBranchesBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 10, null, FragmentHostBranchesBinding.sViewsWithIds);
           AppBarLayout appBarLayout = (AppBarLayout) boundViews[1];
           ElmerioIcons icons = (ElmerioIcons) boundViews[6];
           ElmerioIcons secondIcons = (ElmerioIcons) boundViews[7];
@@ -3119,7 +3119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for fragment_host_edit_profile is invalid. Received: "));
           }
           // Count 4 covers indices 0 to 3. Index 1 is read but does not go to the constructor.
-          Object[] boundViews = ViewDataBinding.K0(view, 4, null, FragmentHostEditProfileBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 4, null, FragmentHostEditProfileBinding.sViewsWithIds);
           ElmerioIcons icons = (ElmerioIcons) boundViews[2];
           FragmentContainerView containerView = (FragmentContainerView) boundViews[3];
           ConstraintLayout contentLayout = (ConstraintLayout) boundViews[1];
@@ -3136,7 +3136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Laid out the same way as the case above: the same count, the same index types, and the
           // same constructor shape.
-          Object[] boundViews = ViewDataBinding.K0(view, 4, null, FragmentHostLoginBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 4, null, FragmentHostLoginBinding.sViewsWithIds);
           ElmerioIcons icons = (ElmerioIcons) boundViews[2];
           FragmentContainerView containerView = (FragmentContainerView) boundViews[3];
           ConstraintLayout contentLayout = (ConstraintLayout) boundViews[1];
@@ -3153,7 +3153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Count 13 covers indices 0 to 12. Index 1 holds the root of an included layout. That
           // layout is bound by hand below, not through a generated data binding.
-          Object[] boundViews = ViewDataBinding.K0(view, 13, null, FragmentHostMenuBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 13, null, FragmentHostMenuBinding.sViewsWithIds);
           AppBarLayout appBarLayout = (AppBarLayout) boundViews[2];
           ElmerioIcons icons = (ElmerioIcons) boundViews[9];
           ElmerioIcons secondIcons = (ElmerioIcons) boundViews[7];
@@ -3235,7 +3235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/fragment_host_restaurant_0".equals(tag)) {
             throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for fragment_host_restaurant is invalid. Received: "));
           }
-          Object[] boundViews = ViewDataBinding.K0(view, 2, null, FragmentHostRestaurantBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 2, null, FragmentHostRestaurantBinding.sViewsWithIds);
           ConstraintLayout rootLayout = (ConstraintLayout) boundViews[0];
           FragmentContainerView containerView = (FragmentContainerView) boundViews[1];
           FragmentHostRestaurantBinding binding = new FragmentHostRestaurantBinding(null, view, rootLayout);
@@ -3251,7 +3251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Count 15 covers indices 0 to 14. Indices 9 and 14 are ViewStubs and are wrapped in
           // proxies instead of being stored directly.
-          Object[] boundViews = ViewDataBinding.K0(view, 15, null, FragmentHostStoreBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 15, null, FragmentHostStoreBinding.sViewsWithIds);
           FrameLayout frameLayout = (FrameLayout) boundViews[8];
           CustomBackgroundBottomTabsView bottomTabsBackground = (CustomBackgroundBottomTabsView) boundViews[11];
           BottomNavigationView bottomNavigationView = (BottomNavigationView) boundViews[12];
@@ -3289,7 +3289,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Count 8 covers indices 0 to 7. The barrier at 5 and the guidelines at 6 and 7 are read
           // but not passed.
-          Object[] boundViews = ViewDataBinding.K0(view, 8, null, FragmentIntroBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 8, null, FragmentIntroBinding.sViewsWithIds);
           Barrier barrier = (Barrier) boundViews[5];
           ElmerioTextView secondaryText = (ElmerioTextView) boundViews[2];
           ElmerioTextView primaryText = (ElmerioTextView) boundViews[1];
@@ -3314,7 +3314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Count 20 covers indices 0 to 19, the largest array in this method. Raising any index
           // to 20 or more without raising the count runs past the end of the array.
-          Object[] boundViews = ViewDataBinding.K0(view, 20, null, FragmentLoginBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 20, null, FragmentLoginBinding.sViewsWithIds);
           TabLayout tabLayout = (TabLayout) boundViews[4];
           ImageView imageView = (ImageView) boundViews[18];
           ImageView secondImageView = (ImageView) boundViews[19];
@@ -3363,7 +3363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Count 1 with a null id table reads only the root. For this layout the root is the web
           // view itself.
-          ElmerioWebView webView = (ElmerioWebView) ViewDataBinding.K0(view, 1, null, null)[0];
+          ElmerioWebView webView = (ElmerioWebView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
           FragmentLoginSocialBinding binding = new FragmentLoginSocialBinding(null, view, webView);
           binding.mDirtyFlags = -1L;
           binding.webView.setTag(null);
@@ -3377,7 +3377,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Count 2 covers the root at 0 and the list at 1. The outermost element of this layout
           // is the refresh container.
-          Object[] boundViews = ViewDataBinding.K0(view, 2, null, FragmentLoyaltyProgramBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 2, null, FragmentLoyaltyProgramBinding.sViewsWithIds);
           RecyclerView recyclerView = (RecyclerView) boundViews[1];
           ElmerioSwipeToRefreshLayout swipeRefreshLayout = (ElmerioSwipeToRefreshLayout) boundViews[0];
           FragmentLoyaltyProgramBinding binding = new FragmentLoyaltyProgramBinding(null, view, recyclerView, swipeRefreshLayout);
@@ -3393,7 +3393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Count 11 covers indices 0 to 10. The barrier at 7 and the toolbar at 2 are read, but
           // only the views passed to the constructor are kept.
-          Object[] boundViews = ViewDataBinding.K0(view, 11, null, FragmentMapBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 11, null, FragmentMapBinding.sViewsWithIds);
           Barrier barrier = (Barrier) boundViews[7];
           FrameLayout frameLayout = (FrameLayout) boundViews[9];
           ElmerioIcons icons = (ElmerioIcons) boundViews[6];
@@ -3418,7 +3418,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // This is the only call in this method that passes an includes table as well as the id
           // table. That lets index 4 come back as a binding object and not as a raw view.
-          Object[] boundViews = ViewDataBinding.K0(view, 11, FragmentMenuBinding.sIncludes, FragmentMenuBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 11, FragmentMenuBinding.sIncludes, FragmentMenuBinding.sViewsWithIds);
           ConstraintLayout contentLayout = (ConstraintLayout) boundViews[1];
           ElmerioIcons icons = (ElmerioIcons) boundViews[10];
           ImageView imageView = (ImageView) boundViews[7];
@@ -3495,7 +3495,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Count 1 with no include or id table means the layout is handled as a single
                 // slot. The webView field takes slot 0, and that same field is the one whose tag
                 // is cleared.
-                Object[] bindings = ViewDataBinding.K0(view, 1, null, null);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 1, null, null);
                 FragmentOrderInvoiceWebViewBindingImpl binding = new FragmentOrderInvoiceWebViewBindingImpl(null, view, (ElmerioWebView) bindings[0]);
                 // -1L sets all 64 bits of the dirty mask, so every bound expression counts as
                 // changed. Together with invalidateAll below, the first pass evaluates everything
@@ -3537,7 +3537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // Slots 0 to 3 are read from a count of 5, so slot 4 is never read. If the layout
                 // gains or loses views, keep every index read below the count passed here.
-                Object[] bindings = ViewDataBinding.K0(view, 5, null, FragmentProductTagsSheetBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, FragmentProductTagsSheetBindingImpl.sViewsWithIds);
                 // Constructor parameters are not in slot order: bindings[3] comes first, then 0, 1
                 // and 2. Each cast must match the view type actually held in that slot. A mismatch
                 // shows up as a ClassCastException at runtime, not as a compile error.
@@ -3554,7 +3554,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // Slots 0 to 6 are all read. Only the lottie view, the root layout and the empty
                 // state view have their tag cleared.
-                Object[] bindings = ViewDataBinding.K0(view, 7, null, FragmentProductsCategoryBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 7, null, FragmentProductsCategoryBindingImpl.sViewsWithIds);
                 FragmentProductsCategoryBindingImpl binding = new FragmentProductsCategoryBindingImpl(null, view, (LottieAnimationView) bindings[1], (CoordinatorLayout) bindings[0], (EmptyStateView) bindings[2], (RecyclerView) bindings[4], (CardView) bindings[5], (ArrangeSortView) bindings[6], (ElmerioSwipeToRefreshLayout) bindings[3]);
                 binding.mDirtyFlags = -1L;
                 binding.lottieAnimationView.setTag(null);
@@ -3568,7 +3568,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_products_list_restaurant_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for fragment_products_list_restaurant is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 2, null, FragmentProductsListRestaurantBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, FragmentProductsListRestaurantBindingImpl.sViewsWithIds);
                 FragmentProductsListRestaurantBindingImpl binding = new FragmentProductsListRestaurantBindingImpl(null, view, (RecyclerView) bindings[1], (ElmerioSwipeToRefreshLayout) bindings[0]);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
@@ -3582,7 +3582,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // This is the largest case. The count is 30 and slots up to 29 are read, but slots
                 // 21, 22, 24 and 25 are never passed to the constructor.
-                Object[] bindings = ViewDataBinding.K0(view, 30, null, FragmentProfileBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 30, null, FragmentProfileBindingImpl.sViewsWithIds);
                 // The 26 casts here must each match their slot's view type. Several slots are
                 // ElmerioEditText, ElmerioTextView or ConstraintLayout, so swapping two indexes of the
                 // same type compiles and runs but binds the wrong view.
@@ -3625,7 +3625,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_rating_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for fragment_rating is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 4, null, FragmentRatingBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, FragmentRatingBindingImpl.sViewsWithIds);
                 // Slots 0 to 3 are all read. Slot 0 is the constructor's last argument, not its
                 // first.
                 FragmentRatingBindingImpl binding = new FragmentRatingBindingImpl(null, view, (NewEmptyStateView) bindings[1], (RecyclerView) bindings[3], (ElmerioSwipeToRefreshLayout) bindings[2], (ConstraintLayout) bindings[0]);
@@ -3652,7 +3652,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_registration_web_view_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for fragment_registration_web_view is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 1, null, null);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 1, null, null);
                 FragmentRegistrationWebViewBindingImpl binding = new FragmentRegistrationWebViewBindingImpl(null, view, (ElmerioWebView) bindings[0]);
                 binding.mDirtyFlags = -1L;
                 binding.webView.setTag(null);
@@ -3667,7 +3667,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Slots 3 and 4 are cast to SearchIncludeBinding rather than to a view type. Only
                 // this case, 120 and 126 pass an include table; all others pass null in that
                 // position.
-                Object[] bindings = ViewDataBinding.K0(view, 17, FragmentSearchBindingImpl.sIncludes, FragmentSearchBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 17, FragmentSearchBindingImpl.sIncludes, FragmentSearchBindingImpl.sViewsWithIds);
                 FragmentSearchBindingImpl binding = new FragmentSearchBindingImpl(null, view, (ElmerioIcons) bindings[10], (ConstraintLayout) bindings[9], (SearchIncludeBinding) bindings[4], (SearchIncludeBinding) bindings[3], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[2], (RecyclerView) bindings[8], (RecyclerView) bindings[14], (RecyclerView) bindings[12], (ConstraintLayout) bindings[1], (CardView) bindings[15], (ArrangeSortView) bindings[16], (ElmerioSwipeToRefreshLayout) bindings[13], (ElmerioTextView) bindings[11], (CustomToolbarView) bindings[6]);
                 binding.mDirtyFlags = -1L;
                 // A null include is skipped rather than dereferenced. Each non-null include is
@@ -3690,7 +3690,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_select_prize_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for fragment_select_prize is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 1, null, null);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 1, null, null);
                 FragmentSelectPrizeBindingImpl binding = new FragmentSelectPrizeBindingImpl(null, view, (RecyclerView) bindings[0]);
                 binding.mDirtyFlags = -1L;
                 binding.recyclerView.setTag(null);
@@ -3702,7 +3702,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_settings_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for fragment_settings is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 3, null, FragmentSettingsBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, FragmentSettingsBindingImpl.sViewsWithIds);
                 // Slot 0 is passed first here as the root layout. The swipe layout at slot 1 and
                 // the list at slot 2 keep their tags.
                 FragmentSettingsBindingImpl binding = new FragmentSettingsBindingImpl(null, view, (ConstraintLayout) bindings[0], (RecyclerView) bindings[2], (ElmerioSwipeToRefreshLayout) bindings[1]);
@@ -3716,7 +3716,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_splash_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for fragment_splash is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 5, FragmentSplashBindingImpl.sIncludes, FragmentSplashBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 5, FragmentSplashBindingImpl.sIncludes, FragmentSplashBindingImpl.sViewsWithIds);
                 // This follows the same include pattern as case 117. Here slot 2 becomes
                 // firstInclude and slot 1 becomes secondInclude, the reverse of array order, so
                 // the casts must follow the slot rather than the field name.
@@ -3743,7 +3743,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_verification_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for fragment_verification is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 8, null, FragmentVerificationBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 8, null, FragmentVerificationBindingImpl.sViewsWithIds);
                 // Slots 1 to 7 map to seven fields, and slot 0 is handled separately below.
                 FragmentVerificationBindingImpl binding = new FragmentVerificationBindingImpl(null, view, (ElmerioButtonView) bindings[3], (ShapeableImageView) bindings[4], (PinView) bindings[6], (ElmerioTextView) bindings[7], (ElmerioTextView) bindings[2], (ElmerioTextView) bindings[1], (ElmerioTextView) bindings[5]);
                 // Slot 0 has no field in this binding, so it is cast and its tag is cleared in
@@ -3773,7 +3773,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_wish_list_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for fragment_wish_list is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 5, null, FragmentWishListBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, FragmentWishListBindingImpl.sViewsWithIds);
                 // Slots 0 to 4 are all read. Only the lottie view and the root layout are cleared.
                 FragmentWishListBindingImpl binding = new FragmentWishListBindingImpl(null, view, (LottieAnimationView) bindings[1], (ConstraintLayout) bindings[0], (RecyclerView) bindings[3], (ElmerioSwipeToRefreshLayout) bindings[2], (NewEmptyStateView) bindings[4]);
                 binding.mDirtyFlags = -1L;
@@ -3789,7 +3789,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // The count is 6 and slot 4 is never read. Slot 1 is the include, linked below
                 // only when non-null.
-                Object[] bindings = ViewDataBinding.K0(view, 6, SectionBankOfferBindingImpl.sIncludes, SectionBankOfferBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 6, SectionBankOfferBindingImpl.sIncludes, SectionBankOfferBindingImpl.sViewsWithIds);
                 SectionBankOfferBindingImpl binding = new SectionBankOfferBindingImpl(null, view, (BankOfferIncludeBinding) bindings[1], (RecyclerView) bindings[5], (ElmerioTextView) bindings[3], (ElmerioTextView) bindings[2]);
                 binding.mDirtyFlags = -1L;
                 if (binding.includedBinding != null) {
@@ -3805,7 +3805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for section_brands is invalid. Received: "));
                 }
                 // The count is 5, but only slots 0 to 3 are used; slot 4 is never read.
-                Object[] bindings = ViewDataBinding.K0(view, 5, null, SectionBrandsBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, SectionBrandsBindingImpl.sViewsWithIds);
                 SectionBrandsBindingImpl binding = new SectionBrandsBindingImpl(null, view, (ShapeableImageView) bindings[1], (ElmerioTextView) bindings[3], (ElmerioTextView) bindings[2]);
                 binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
@@ -3817,7 +3817,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/section_cart_conditional_offers_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for section_cart_conditional_offers is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 7, null, SectionCartConditionalOffersBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 7, null, SectionCartConditionalOffersBindingImpl.sViewsWithIds);
                 SectionCartConditionalOffersBindingImpl binding = new SectionCartConditionalOffersBindingImpl(null, view, (ElmerioTextView) bindings[2], (ElmerioAutoTextSizeView) bindings[6], (CardView) bindings[4], (RecyclerView) bindings[3], (ElmerioAutoTextSizeView) bindings[1]);
                 binding.mDirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
@@ -3829,7 +3829,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/section_change_loyalty_point_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for section_change_loyalty_point is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 4, null, SectionChangeLoyaltyPointBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, SectionChangeLoyaltyPointBindingImpl.sViewsWithIds);
                 // This constructor takes the view first and a trailing null, unlike the null-first
                 // form used by most cases. Cases 130, 140 and 144 use the same view-first form, so
                 // argument order depends on the binding class.
@@ -3846,7 +3846,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/section_color_picker_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for section_color_picker is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 5, null, SectionColorPickerBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, SectionColorPickerBindingImpl.sViewsWithIds);
                 // Slot 1 is the constraintLayout field and slot 0 is cleared separately below. In
                 // this case the field named constraintLayout is not the view held in slot 0.
                 SectionColorPickerBindingImpl binding = new SectionColorPickerBindingImpl(view, (ConstraintLayout) bindings[1], (ShapeableImageView) bindings[2], (ElmerioTextView) bindings[4], (ElmerioTextView) bindings[3], null);
@@ -3862,7 +3862,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/section_coupon_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for section_coupon is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 14, null, SectionCouponBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 14, null, SectionCouponBindingImpl.sViewsWithIds);
                 // All slots from 0 to 13 are read. Slot 0 is cleared in place and the other
                 // thirteen go to the constructor.
                 SectionCouponBindingImpl binding = new SectionCouponBindingImpl(null, view, (ElmerioTextWithIconView) bindings[12], (LinearLayoutCompat) bindings[4], (ElmerioTextView) bindings[2], (ElmerioTextView) bindings[11], (ElmerioTextView) bindings[13], (ElmerioTextView) bindings[10], (ElmerioTextView) bindings[8], (ElmerioTextView) bindings[6], (ElmerioTextView) bindings[3], (ElmerioTextView) bindings[9], (ElmerioTextView) bindings[7], (ElmerioTextView) bindings[5], (TagView) bindings[1]);
@@ -3877,7 +3877,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/section_custom_categories_famous_brands_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for section_custom_categories_famous_brands is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 3, null, SectionCustomCategoriesFamousBrandsBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, SectionCustomCategoriesFamousBrandsBindingImpl.sViewsWithIds);
                 // Slot 0 is passed first as the root layout. The list and title at slots 2 and 1
                 // keep their tags.
                 SectionCustomCategoriesFamousBrandsBindingImpl binding = new SectionCustomCategoriesFamousBrandsBindingImpl(null, view, (ConstraintLayout) bindings[0], (RecyclerView) bindings[2], (ElmerioTextView) bindings[1]);
@@ -3891,7 +3891,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/section_custom_categories_fixed_banner_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for section_custom_categories_fixed_banner is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 2, null, SectionCustomCategoriesFixedBannerBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, SectionCustomCategoriesFixedBannerBindingImpl.sViewsWithIds);
                 SectionCustomCategoriesFixedBannerBindingImpl binding = new SectionCustomCategoriesFixedBannerBindingImpl(null, view, (ShapeableImageView) bindings[1], (ConstraintLayout) bindings[0]);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
@@ -3903,7 +3903,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/section_custom_categories_text_and_picture_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for section_custom_categories_text_and_picture is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 5, null, SectionCustomCategoriesTextAndPictureBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, SectionCustomCategoriesTextAndPictureBindingImpl.sViewsWithIds);
                 SectionCustomCategoriesTextAndPictureBindingImpl binding = new SectionCustomCategoriesTextAndPictureBindingImpl(null, view, (MaterialCardView) bindings[1], (ShapeableImageView) bindings[2], (ConstraintLayout) bindings[0], (ElmerioTextView) bindings[3]);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
@@ -3915,7 +3915,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/section_custom_gategories_grid_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for section_custom_gategories_grid is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 4, null, SectionCustomGategoriesGridBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, SectionCustomGategoriesGridBindingImpl.sViewsWithIds);
                 SectionCustomGategoriesGridBindingImpl binding = new SectionCustomGategoriesGridBindingImpl(null, view, (ImageView) bindings[3], (ConstraintLayout) bindings[0], (RecyclerView) bindings[2], (ElmerioTextView) bindings[1]);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
@@ -3927,7 +3927,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/section_date_and_time_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for section_date_and_time is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 3, null, SectionDateAndTimeBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, SectionDateAndTimeBindingImpl.sViewsWithIds);
                 // Two slots go to the constructor, and slot 0 is cleared below as a LinearLayout.
                 SectionDateAndTimeBindingImpl binding = new SectionDateAndTimeBindingImpl(null, view, (DateView) bindings[1], (TimeView) bindings[2]);
                 binding.mDirtyFlags = -1L;
@@ -3946,7 +3946,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/section_dicounts_table_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for section_dicounts_table is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 3, null, SectionDicountsTableBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, SectionDicountsTableBindingImpl.sViewsWithIds);
                 // Slot 0 is passed first as the root layout. The OfferHeader at slot 1 keeps its
                 // tag.
                 SectionDicountsTableBindingImpl binding = new SectionDicountsTableBindingImpl(null, view, (ConstraintLayout) bindings[0], (RecyclerView) bindings[2], (OfferHeader) bindings[1]);
@@ -3960,7 +3960,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/section_footer_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for section_footer is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 10, null, SectionFooterBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 10, null, SectionFooterBindingImpl.sViewsWithIds);
                 // Slot 7 is passed as a plain View, so that slot accepts any view type without a
                 // cast failure. Slot 4 is never read. Only two of these views have their tag
                 // cleared.
@@ -3976,7 +3976,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/section_gifting_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for section_gifting is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 6, null, SectionGiftingBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, SectionGiftingBindingImpl.sViewsWithIds);
                 // Slot 1 is the constraintLayout field, while slot 0 is cleared separately. These
                 // are two different views.
                 SectionGiftingBindingImpl binding = new SectionGiftingBindingImpl(view, (ConstraintLayout) bindings[1], (ElmerioIcons) bindings[2], (ElmerioTextView) bindings[5], (ElmerioTextView) bindings[4], (ElmerioTextView) bindings[3], null);
@@ -3993,7 +3993,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/section_header_loyalty_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for section_header_loyalty is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 11, null, SectionHeaderLoyaltyBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 11, null, SectionHeaderLoyaltyBindingImpl.sViewsWithIds);
                 // The count of 11 covers slot 10, the TabLayout. Slot 9 is never read, and six
                 // views have their tag cleared.
                 SectionHeaderLoyaltyBindingImpl binding = new SectionHeaderLoyaltyBindingImpl(null, view, (ShapeableImageView) bindings[5], (ShapeableImageView) bindings[8], (LoginView) bindings[6], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[3], (TabLayout) bindings[10], (ElmerioTextView) bindings[2], (ElmerioTextView) bindings[4], (ElmerioTextView) bindings[7], (ElmerioTextView) bindings[1]);
@@ -4012,7 +4012,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/section_info_product_option_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for section_info_product_option is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 4, null, SectionInfoProductOptionBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, SectionInfoProductOptionBindingImpl.sViewsWithIds);
                 // Slot 1 is a ConstraintLayout field distinct from slot 0, which is cleared in
                 // place.
                 SectionInfoProductOptionBindingImpl binding = new SectionInfoProductOptionBindingImpl(null, view, (ConstraintLayout) bindings[1], (QuantityItemView) bindings[2], (ElmerioTextView) bindings[3]);
@@ -4026,7 +4026,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/section_item_custom_fields_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for section_item_custom_fields is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 5, null, SectionItemCustomFieldsBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, SectionItemCustomFieldsBindingImpl.sViewsWithIds);
                 // Only slots 1, 2 and 4 are passed in, and slot 0 is cleared below. Slot 3 is
                 // never read.
                 SectionItemCustomFieldsBindingImpl binding = new SectionItemCustomFieldsBindingImpl(null, view, (ElmerioIcons) bindings[1], (ElmerioTextView) bindings[4], (ElmerioTextView) bindings[2]);
@@ -4040,7 +4040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/section_item_input_field_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for section_item_input_field is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 3, null, SectionItemInputFieldBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, SectionItemInputFieldBindingImpl.sViewsWithIds);
                 // Slot 0 is cleared as a LinearLayout, and the editText field at slot 1 is cleared
                 // as well.
                 SectionItemInputFieldBindingImpl binding = new SectionItemInputFieldBindingImpl(view, (ElmerioEditText) bindings[1], (ElmerioTextView) bindings[2], null);
@@ -4061,7 +4061,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/section_loyalty_points_and_prizes_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for section_loyalty_points_and_prizes is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 5, null, SectionLoyaltyPointsAndPrizesBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, SectionLoyaltyPointsAndPrizesBindingImpl.sViewsWithIds);
                 // Slot 3 is never read. The TabLayout is at slot 2 and the list at slot 4.
                 SectionLoyaltyPointsAndPrizesBindingImpl binding = new SectionLoyaltyPointsAndPrizesBindingImpl(null, view, (RecyclerView) bindings[4], (TabLayout) bindings[2], (ElmerioTextView) bindings[1]);
                 binding.mDirtyFlags = -1L;
@@ -4082,7 +4082,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for section_main_header is invalid. Received: "));
                 }
                 // The count is 17. Every slot from 0 to 16 is read except slot 12.
-                Object[] bindings = ViewDataBinding.K0(view, 17, null, SectionMainHeaderBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 17, null, SectionMainHeaderBindingImpl.sViewsWithIds);
                 SectionMainHeaderBindingImpl binding = new SectionMainHeaderBindingImpl(null, view, (ElmerioIcons) bindings[11], (AppCompatImageView) bindings[15], (ShapeableImageView) bindings[2], (AppCompatImageView) bindings[13], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[0], (ElmerioTextView) bindings[14], (ElmerioTextView) bindings[4], (ElmerioTextView) bindings[9], (ElmerioTextWithIconView) bindings[8], (ElmerioTextView) bindings[10], (ElmerioTextView) bindings[16], (ElmerioTextView) bindings[7], (ElmerioTextWithIconView) bindings[5], (ConstraintLayout) bindings[3]);
                 binding.mDirtyFlags = -1L;
                 binding.imageView.setTag(null);
@@ -4102,7 +4102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/section_map_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for section_map is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 7, null, SectionMapBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 7, null, SectionMapBindingImpl.sViewsWithIds);
                 // All slots from 0 to 6 are read. Only slot 0 and the textWithIconView field have
                 // their tag cleared.
                 SectionMapBindingImpl binding = new SectionMapBindingImpl(null, view, (CardView) bindings[5], (MapView) bindings[6], (ElmerioTextWithIconView) bindings[1], (ElmerioTextView) bindings[3], (ElmerioTextView) bindings[2], (ElmerioTextWithIconView) bindings[4]);
@@ -4117,7 +4117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/section_maybe_you_like_products_0".equals(tag)) {
                     throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for section_maybe_you_like_products is invalid. Received: "));
                 }
-                Object[] bindings = ViewDataBinding.K0(view, 4, null, SectionMaybeYouLikeProductsBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, SectionMaybeYouLikeProductsBindingImpl.sViewsWithIds);
                 // Only slots 1 and 3 are passed in. Slot 2 is never read and slot 0 is cleared in
                 // place.
                 SectionMaybeYouLikeProductsBindingImpl binding = new SectionMaybeYouLikeProductsBindingImpl(null, view, (RecyclerView) bindings[3], (ElmerioTextView) bindings[1]);
@@ -4245,7 +4245,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(layoutId) {
       case  LAYOUT_SECTIONOFFERTEXTONLY: {
         if ("layout/section_offer_text_only_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 2, null, SectionOfferTextOnlyBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 2, null, SectionOfferTextOnlyBinding.sViewsWithIds);
           ConstraintLayout rootLayout = (ConstraintLayout) views[0];
           OfferHeader offerHeader = (OfferHeader) views[1];
           SectionOfferTextOnlyBinding binding = new SectionOfferTextOnlyBinding(null, view, rootLayout, offerHeader);
@@ -4268,7 +4268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SECTIONOFFERS: {
         if ("layout/section_offers_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 2, null, SectionOffersBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 2, null, SectionOffersBinding.sViewsWithIds);
           RecyclerView recyclerView = (RecyclerView) views[1];
           SectionOffersBinding binding = new SectionOffersBinding(null, view, recyclerView);
           binding.mDirtyFlags = -1L;
@@ -4290,7 +4290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_SECTIONPRODUCTCOMMENTS: {
         if ("layout/section_product_comments_0".equals(tag)) {
           // The 5 covers slots 0 to 4 read below.
-          Object[] views = ViewDataBinding.K0(view, 5, null, SectionProductCommentsBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 5, null, SectionProductCommentsBinding.sViewsWithIds);
           Barrier barrier = (Barrier) views[3];
           ConstraintLayout rootLayout = (ConstraintLayout) views[0];
           RecyclerView recyclerView = (RecyclerView) views[4];
@@ -4339,7 +4339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_SECTIONPRODUCTINFODIGITALCARDS: {
         if ("layout/section_product_info_digital_cards_0".equals(tag)) {
           // The 10 covers slots 0 to 9 read below.
-          Object[] views = ViewDataBinding.K0(view, 10, null, SectionProductInfoDigitalCardsBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 10, null, SectionProductInfoDigitalCardsBinding.sViewsWithIds);
           ImageView imageView = (ImageView) views[9];
           FlexboxLayout flexboxLayout = (FlexboxLayout) views[6];
           ShapeableImageView shapeableImageView = (ShapeableImageView) views[3];
@@ -4367,7 +4367,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/section_product_info_new_design_0".equals(tag)) {
           // The 30 covers slots 0 to 29 read below. The highest slot read is the
           // WeightAndSizeTableView at 29.
-          Object[] views = ViewDataBinding.K0(view, 30, null, SectionProductInfoNewDesignBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 30, null, SectionProductInfoNewDesignBinding.sViewsWithIds);
           Barrier barrier = (Barrier) views[3];
           LikeButton likeButton = (LikeButton) views[7];
           ImageView imageView6 = (ImageView) views[6];
@@ -4416,7 +4416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SECTIONPRODUCTOFFERS: {
         if ("layout/section_product_offers_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 4, null, SectionProductOffersBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 4, null, SectionProductOffersBinding.sViewsWithIds);
           ConstraintLayout rootLayout = (ConstraintLayout) views[0];
           RecyclerView recyclerView3 = (RecyclerView) views[3];
           RecyclerView recyclerView2 = (RecyclerView) views[2];
@@ -4444,7 +4444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SECTIONSETTINGSLOYALTYPOINTS: {
         if ("layout/section_settings_loyalty_points_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 4, null, SectionSettingsLoyaltyPointsBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 4, null, SectionSettingsLoyaltyPointsBinding.sViewsWithIds);
           ShapeableImageView shapeableImageView = (ShapeableImageView) views[1];
           ConstraintLayout rootLayout = (ConstraintLayout) views[0];
           ElmerioTextWithIconView textWithIconView = (ElmerioTextWithIconView) views[3];
@@ -4466,7 +4466,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The large variant reads slots 0 to 12, so it passes 13, and it has a Guideline at slot
           // 11. The default branch below reads slots 0 to 11 and passes 12. The two slot maps
           // differ throughout, so casts must not be copied between the branches.
-          Object[] views = ViewDataBinding.K0(view, 13, null, SectionSpecialCounterLargeBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 13, null, SectionSpecialCounterLargeBinding.sViewsWithIds);
           LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) views[3];
           Guideline guideline = (Guideline) views[11];
           ConstraintLayout constraintLayout1 = (ConstraintLayout) views[1];
@@ -4492,7 +4492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // This branch is reached only when the large-screen tag did not match.
         if ("layout/section_special_counter_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 12, null, SectionSpecialCounterBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 12, null, SectionSpecialCounterBinding.sViewsWithIds);
           LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) views[3];
           ConstraintLayout constraintLayout2 = (ConstraintLayout) views[2];
           ConstraintLayout rootLayout = (ConstraintLayout) views[0];
@@ -4517,7 +4517,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SECTIONTAGOFFERS: {
         if ("layout/section_tag_offers_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 4, null, SectionTagOffersBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 4, null, SectionTagOffersBinding.sViewsWithIds);
           ConstraintLayout rootLayout = (ConstraintLayout) views[0];
           RecyclerView recyclerView3 = (RecyclerView) views[3];
           RecyclerView recyclerView2 = (RecyclerView) views[2];
@@ -4575,7 +4575,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETFRAGMENTCANCELORDER: {
         if ("layout/sheet_fragment_cancel_order_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 6, null, SheetFragmentCancelOrderBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 6, null, SheetFragmentCancelOrderBinding.sViewsWithIds);
           ElmerioButtonView buttonView = (ElmerioButtonView) views[4];
           ElmerioTextView textView3 = (ElmerioTextView) views[3];
           ShapeableImageView shapeableImageView = (ShapeableImageView) views[5];
@@ -4601,7 +4601,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/sheet_fragment_color_selection_0".equals(tag)) {
           // The 13 covers slots 0 to 12. The constructor takes icon10 before icon5, which is again
           // not slot order.
-          Object[] views = ViewDataBinding.K0(view, 13, null, SheetFragmentColorSelectionBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 13, null, SheetFragmentColorSelectionBinding.sViewsWithIds);
           AlphaSlideBar alphaSlideBar = (AlphaSlideBar) views[8];
           AlphaTileView alphaTileView = (AlphaTileView) views[1];
           BrightnessSlideBar brightnessSlideBar = (BrightnessSlideBar) views[9];
@@ -4631,7 +4631,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETFRAGMENTCUSTOMFIELDS: {
         if ("layout/sheet_fragment_custom_fields_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 6, null, SheetFragmentCustomFieldsBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 6, null, SheetFragmentCustomFieldsBinding.sViewsWithIds);
           ElmerioIcons icon = (ElmerioIcons) views[3];
           View view4 = (View) views[4];
           TableLayout tableLayout = (TableLayout) views[5];
@@ -4653,7 +4653,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/sheet_fragment_custom_view_from_webview_0".equals(tag)) {
           // Only slot 0 is read, so the count is 1 and no id table is passed. The root FrameLayout
           // is the only view this binding holds.
-          FrameLayout rootLayout = (FrameLayout) ViewDataBinding.K0(view, 1, null, null)[0];
+          FrameLayout rootLayout = (FrameLayout) ViewDataBinding.mapBindings(view, 1, null, null)[0];
           SheetFragmentCustomViewFromWebviewBinding binding = new SheetFragmentCustomViewFromWebviewBinding(null, view, rootLayout);
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
@@ -4665,7 +4665,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETFRAGMENTDELETEACCOUNT: {
         if ("layout/sheet_fragment_delete_account_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 6, null, SheetFragmentDeleteAccountBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 6, null, SheetFragmentDeleteAccountBinding.sViewsWithIds);
           ElmerioTextView textView4 = (ElmerioTextView) views[4];
           ElmerioTextView textView3 = (ElmerioTextView) views[3];
           AppCompatImageView imageView = (AppCompatImageView) views[5];
@@ -4686,7 +4686,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETFRAGMENTDELETECARTPRODUCT: {
         if ("layout/sheet_fragment_delete_cart_product_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 6, null, SheetFragmentDeleteCartProductBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 6, null, SheetFragmentDeleteCartProductBinding.sViewsWithIds);
           ElmerioButtonView buttonView = (ElmerioButtonView) views[4];
           ElmerioTextView textView3 = (ElmerioTextView) views[3];
           ElmerioIcons icon = (ElmerioIcons) views[5];
@@ -4713,7 +4713,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETFRAGMENTEXCHANGEPOINTSINFO: {
         if ("layout/sheet_fragment_exchange_points_info_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 4, null, SheetFragmentExchangePointsInfoBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 4, null, SheetFragmentExchangePointsInfoBinding.sViewsWithIds);
           LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) views[1];
           // Slot 3 is the RecyclerView and slot 2 the text-with-icon view, but the constructor
           // takes the RecyclerView second.
@@ -4731,7 +4731,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETFRAGMENTFORCEUPDATE: {
         if ("layout/sheet_fragment_force_update_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 5, null, SheetFragmentForceUpdateBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 5, null, SheetFragmentForceUpdateBinding.sViewsWithIds);
           ElmerioButtonView buttonView = (ElmerioButtonView) views[1];
           ConstraintLayout rootLayout = (ConstraintLayout) views[0];
           AppCompatImageView imageView = (AppCompatImageView) views[2];
@@ -4749,7 +4749,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETFRAGMENTFORCEUPDATEMOBILE: {
         if ("layout/sheet_fragment_force_update_mobile_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 5, null, SheetFragmentForceUpdateMobileBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 5, null, SheetFragmentForceUpdateMobileBinding.sViewsWithIds);
           ElmerioButtonView buttonView = (ElmerioButtonView) views[3];
           PhoneNumberView phoneNumberView = (PhoneNumberView) views[2];
           PinView pinView = (PinView) views[4];
@@ -4772,7 +4772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // slots 4 and 5 are cast to binding classes rather than to view types. The includes
           // argument and those two casts must change together, or the casts throw
           // ClassCastException.
-          Object[] views = ViewDataBinding.K0(view, 14, SheetFragmentGiftingSystemBinding.sIncludes, SheetFragmentGiftingSystemBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 14, SheetFragmentGiftingSystemBinding.sIncludes, SheetFragmentGiftingSystemBinding.sViewsWithIds);
           ElmerioTextWithIconView textWithIconView = (ElmerioTextWithIconView) views[3];
           ElmerioButtonView buttonView = (ElmerioButtonView) views[2];
           // Slots 4 and 5 hold GiftingSystemStepBinding and GiftingSystemSummaryBinding objects.
@@ -4821,7 +4821,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETFRAGMENTIMAGESZOOM: {
         if ("layout/sheet_fragment_images_zoom_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 5, null, SheetFragmentImagesZoomBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 5, null, SheetFragmentImagesZoomBinding.sViewsWithIds);
           ElmerioIcons icon = (ElmerioIcons) views[4];
           PagerIndicator pagerIndicator = (PagerIndicator) views[3];
           RecyclerView recyclerView1 = (RecyclerView) views[1];
@@ -4837,7 +4837,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETFRAGMENTINSTALLMENTS: {
         if ("layout/sheet_fragment_installments_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 5, null, SheetFragmentInstallmentsBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 5, null, SheetFragmentInstallmentsBinding.sViewsWithIds);
           ElmerioIcons icon = (ElmerioIcons) views[3];
           ConstraintLayout rootLayout = (ConstraintLayout) views[0];
           Toolbar toolbar = (Toolbar) views[2];
@@ -4854,7 +4854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETFRAGMENTLOGOUTCONFIRMATION: {
         if ("layout/sheet_fragment_logout_confirmation_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 6, null, SheetFragmentLogoutConfirmationBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 6, null, SheetFragmentLogoutConfirmationBinding.sViewsWithIds);
           ElmerioTextView textView3 = (ElmerioTextView) views[3];
           ElmerioTextView textView4 = (ElmerioTextView) views[4];
           AppCompatImageView imageView = (AppCompatImageView) views[5];
@@ -4875,7 +4875,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETFRAGMENTLOYALTYPROGRAM: {
         if ("layout/sheet_fragment_loyalty_program_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 8, null, SheetFragmentLoyaltyProgramBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 8, null, SheetFragmentLoyaltyProgramBinding.sViewsWithIds);
           FrameLayout frameLayout = (FrameLayout) views[1];
           ConstraintLayout constraintLayout = (ConstraintLayout) views[5];
           TabLayout tabLayout = (TabLayout) views[6];
@@ -4898,7 +4898,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETFRAGMENTNOTIFIYME: {
         if ("layout/sheet_fragment_notifiy_me_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 10, null, SheetFragmentNotifiyMeBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 10, null, SheetFragmentNotifiyMeBinding.sViewsWithIds);
           ElmerioButtonView buttonView = (ElmerioButtonView) views[5];
           EmailView emailView = (EmailView) views[4];
           PhoneNumberView phoneNumberView = (PhoneNumberView) views[3];
@@ -4925,7 +4925,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETFRAGMENTORDEROPTIONS: {
         if ("layout/sheet_fragment_order_options_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 3, null, SheetFragmentOrderOptionsBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 3, null, SheetFragmentOrderOptionsBinding.sViewsWithIds);
           RecyclerView recyclerView = (RecyclerView) views[2];
           ElmerioTextView textView = (ElmerioTextView) views[1];
           SheetFragmentOrderOptionsBinding binding = new SheetFragmentOrderOptionsBinding(null, view, recyclerView, textView);
@@ -4940,7 +4940,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETFRAGMENTPAYMENT: {
         if ("layout/sheet_fragment_payment_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 3, null, SheetFragmentPaymentBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 3, null, SheetFragmentPaymentBinding.sViewsWithIds);
           AppAdsView appAdsView = (AppAdsView) views[1];
           // Slot 0, the root, is the ElmerioSwipeToRefreshLayout itself, so refreshLayout and the
           // root are the same view.
@@ -4957,7 +4957,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETFRAGMENTPAYMENTDISABLE: {
         if ("layout/sheet_fragment_payment_disable_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 4, null, SheetFragmentPaymentDisableBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 4, null, SheetFragmentPaymentDisableBinding.sViewsWithIds);
           ConstraintLayout rootLayout = (ConstraintLayout) views[0];
           ElmerioIcons icon3 = (ElmerioIcons) views[3];
           ElmerioIcons icon2 = (ElmerioIcons) views[2];
@@ -4975,7 +4975,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETFRAGMENTPRODUCTDETAILSDIGITALCARDS: {
         if ("layout/sheet_fragment_product_details_digital_cards_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 6, null, SheetFragmentProductDetailsDigitalCardsBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 6, null, SheetFragmentProductDetailsDigitalCardsBinding.sViewsWithIds);
           ConstraintLayout constraintLayout = (ConstraintLayout) views[2];
           ElmerioIcons icon = (ElmerioIcons) views[4];
           FrameLayout frameLayout = (FrameLayout) views[1];
@@ -4993,7 +4993,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETFRAGMENTPRODUCTGROUP: {
         if ("layout/sheet_fragment_product_group_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 5, null, SheetFragmentProductGroupBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 5, null, SheetFragmentProductGroupBinding.sViewsWithIds);
           ElmerioIcons icon = (ElmerioIcons) views[2];
           RecyclerView recyclerView = (RecyclerView) views[4];
           View view3 = (View) views[3];
@@ -5009,7 +5009,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETFRAGMENTPRODUCTOPTIONS: {
         if ("layout/sheet_fragment_product_options_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 8, null, SheetFragmentProductOptionsBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 8, null, SheetFragmentProductOptionsBinding.sViewsWithIds);
           CartTotalViewHorizontal cartTotalView = (CartTotalViewHorizontal) views[7];
           ElmerioIcons icon = (ElmerioIcons) views[4];
           OptionsView optionsView = (OptionsView) views[5];
@@ -5030,7 +5030,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETFRAGMENTQUICKORDER: {
         if ("layout/sheet_fragment_quick_order_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 12, null, SheetFragmentQuickOrderBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 12, null, SheetFragmentQuickOrderBinding.sViewsWithIds);
           PhoneNumberView phoneNumberView = (PhoneNumberView) views[2];
           ElmerioButtonView buttonView = (ElmerioButtonView) views[11];
           ElmerioCheckBox checkBox = (ElmerioCheckBox) views[10];
@@ -5060,7 +5060,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETFRAGMENTREPORTCOMMENT: {
         if ("layout/sheet_fragment_report_comment_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 6, null, SheetFragmentReportCommentBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 6, null, SheetFragmentReportCommentBinding.sViewsWithIds);
           ElmerioButtonView buttonView = (ElmerioButtonView) views[4];
           ElmerioTextView textView3 = (ElmerioTextView) views[3];
           AppCompatImageView imageView = (AppCompatImageView) views[5];
@@ -5087,7 +5087,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETFRAGMENTSELECTGIFTMESSAGES: {
         if ("layout/sheet_fragment_select_gift_messages_0".equals(tag)) {
-          Object[] views = ViewDataBinding.K0(view, 6, null, SheetFragmentSelectGiftMessagesBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.mapBindings(view, 6, null, SheetFragmentSelectGiftMessagesBinding.sViewsWithIds);
           ElmerioButtonView buttonView = (ElmerioButtonView) views[1];
           ElmerioIcons icon = (ElmerioIcons) views[3];
           RadioGroup radioGroup = (RadioGroup) views[5];
