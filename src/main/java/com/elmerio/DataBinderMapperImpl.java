@@ -759,7 +759,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // Stores the binding on the root view under this fixed key, so a later getTag with
               // the same key returns this binding. It is set before invalidateAll so the view
               // already points at a fully built binding when the first pass runs.
-              view.setTag(2131362358, binding);
+              view.setTag(R.id.dataBinding, binding);
               // Kept as the last step, after every field and tag is in place, so the first
               // evaluation sees a finished binding.
               binding.invalidateAll();
@@ -832,7 +832,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.mDirtyFlags = -1L;
               binding.appBarLayout.setTag(null);
               binding.headerLayout.setTag(null);
-              view.setTag(2131362358, binding);
+              view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
               return binding;
             }
@@ -878,7 +878,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ViewCategoriesAndSearchBinding binding = new ViewCategoriesAndSearchBinding(null, view, categoriesView, rootLayout, searchView);
               binding.mDirtyFlags = -1L;
               binding.rootLayout.setTag(null);
-              view.setTag(2131362358, binding);
+              view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
               return binding;
             }
@@ -893,7 +893,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ViewCategoriesHomePageBinding binding = new ViewCategoriesHomePageBinding(null, view, rootLayout, tabLayout);
               binding.mDirtyFlags = -1L;
               binding.rootLayout.setTag(null);
-              view.setTag(2131362358, binding);
+              view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
               return binding;
             }
@@ -936,7 +936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   fourthTab, fifthTabBackground, fifthTab, rootLayout);
               binding.mDirtyFlags = -1L;
               binding.rootLayout.setTag(null);
-              view.setTag(2131362358, binding);
+              view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
               return binding;
             }
@@ -1082,7 +1082,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ViewEmptySearchStateBinding binding = new ViewEmptySearchStateBinding(null, view, rootLayout, imageView, descriptionView, titleView);
               binding.mDirtyFlags = -1L;
               binding.rootLayout.setTag(null);
-              view.setTag(2131362358, binding);
+              view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
               return binding;
             }
@@ -1099,7 +1099,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ViewEmptyStateBinding binding = new ViewEmptyStateBinding(null, view, rootLayout, icon, descriptionView, titleView);
               binding.mDirtyFlags = -1L;
               binding.rootLayout.setTag(null);
-              view.setTag(2131362358, binding);
+              view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
               return binding;
             }
@@ -1117,7 +1117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ViewEmptyStateNewBinding binding = new ViewEmptyStateNewBinding(null, view, actionButton, imageView, rootLayout, descriptionView, titleView);
               binding.mDirtyFlags = -1L;
               binding.rootLayout.setTag(null);
-              view.setTag(2131362358, binding);
+              view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
               return binding;
             }
@@ -1135,7 +1135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ViewEmptyStateWithImageBinding binding = new ViewEmptyStateWithImageBinding(null, view, rootLayout);
               binding.mDirtyFlags = -1L;
               ((LinearLayout) binding.rootLayout).setTag(null);
-              view.setTag(2131362358, binding);
+              view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
               return binding;
             }
@@ -1188,7 +1188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ViewNetworkStateBinding binding = new ViewNetworkStateBinding(null, view, actionButton, imageView, rootLayout, descriptionView, titleView);
               binding.mDirtyFlags = -1L;
               binding.rootLayout.setTag(null);
-              view.setTag(2131362358, binding);
+              view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
               return binding;
             }
@@ -1230,7 +1230,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ViewOfferDialogHeaderBinding binding = new ViewOfferDialogHeaderBinding(null, view, rootLayout);
               binding.mDirtyFlags = -1L;
               binding.rootLayout.setTag(null);
-              view.setTag(2131362358, binding);
+              view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
               return binding;
             }
@@ -1243,7 +1243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ViewOptionsBinding binding = new ViewOptionsBinding(null, view, recyclerView);
               binding.mDirtyFlags = -1L;
               binding.recyclerView.setTag(null);
-              view.setTag(2131362358, binding);
+              view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
               return binding;
             }
@@ -1259,7 +1259,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ViewPagerIndicatorBinding binding = new ViewPagerIndicatorBinding(null, view, rootLayout, recyclerView, titleView);
               binding.mDirtyFlags = -1L;
               binding.rootLayout.setTag(null);
-              view.setTag(2131362358, binding);
+              view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
               return binding;
             }
@@ -1316,7 +1316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.firstImage.setTag(null);
               binding.secondImage.setTag(null);
               binding.rootLayout.setTag(null);
-              view.setTag(2131362358, binding);
+              view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
               return binding;
             }
@@ -1465,7 +1465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.thirdText.setTag(null);
               // All seven child views plus the root have their tags cleared before the binding is
               // stored on the view.
-              view.setTag(2131362358, binding);
+              view.setTag(R.id.dataBinding, binding);
               binding.invalidateAll();
               return binding;
             }
@@ -3174,23 +3174,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // missingId is always set to the id about to be looked up before the lookup happens.
               // If that lookup returns null, the message names the first missing child, and the
               // lookups that follow are skipped.
-              int missingId = 2131362169;
+              int missingId = R.id.menu_content_title;
               // The lookups run in a fixed order: text, image, shapeable image, text, text. Only
               // the first null is reported, so several children missing at once still produce a
               // single message.
-              ElmerioTextView firstText = (ElmerioTextView) ViewBindings.findChildViewById(includedView, 2131362169);
+              ElmerioTextView firstText = (ElmerioTextView) ViewBindings.findChildViewById(includedView, R.id.menu_content_title);
               if (firstText != null) {
-                missingId = 2131362742;
-                ImageView includedImage = (ImageView) ViewBindings.findChildViewById(includedView, 2131362742);
+                missingId = R.id.menu_content_icon;
+                ImageView includedImage = (ImageView) ViewBindings.findChildViewById(includedView, R.id.menu_content_icon);
                 if (includedImage != null) {
-                  missingId = 2131362743;
-                  ShapeableImageView includedShapeableImage = (ShapeableImageView) ViewBindings.findChildViewById(includedView, 2131362743);
+                  missingId = R.id.menu_content_image;
+                  ShapeableImageView includedShapeableImage = (ShapeableImageView) ViewBindings.findChildViewById(includedView, R.id.menu_content_image);
                   if (includedShapeableImage != null) {
-                    missingId = 2131363706;
-                    ElmerioTextView secondText = (ElmerioTextView) ViewBindings.findChildViewById(includedView, 2131363706);
+                    missingId = R.id.menu_content_text;
+                    ElmerioTextView secondText = (ElmerioTextView) ViewBindings.findChildViewById(includedView, R.id.menu_content_text);
                     if (secondText != null) {
-                      missingId = 2131363707;
-                      ElmerioTextView thirdText = (ElmerioTextView) ViewBindings.findChildViewById(includedView, 2131363707);
+                      missingId = R.id.menu_content_second_text;
+                      ElmerioTextView thirdText = (ElmerioTextView) ViewBindings.findChildViewById(includedView, R.id.menu_content_second_text);
                       if (thirdText != null) {
                         // The included root itself is cast to ScrollView. An included layout whose
                         // outermost element is not a ScrollView fails here with a
