@@ -663,11 +663,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // Internal layout indices start at 1 and are handled in groups of 50.
-      final int productFlavorIndex = (localizedLayoutId - 1) / 50;
+      final int groupIndex = (localizedLayoutId - 1) / 50;
       // The group is picked by integer division. For example, index 207 gives (207 - 1) / 50 = 4
       // and index 251 gives 250 / 50 = 5. The "- 1" keeps index 50 in group 0 and index 250 in
       // group 4 instead of pushing them into the next group.
-      switch (productFlavorIndex) {
+      switch (groupIndex) {
         case 0: {
           // Indices 1..50.
           return createBindingForLayout(view, localizedLayoutId, tag);
@@ -678,12 +678,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 2: {
           // Indices 101..150.
-          return createBindingForTag(view, localizedLayoutId, tag);
+          return createBindingForLayout3(view, localizedLayoutId, tag);
         }
         case 3: {
-          // Indices 151..200. This is the three-argument overload, not a recursive call into this
-          // method.
-          return getDataBinder(view, localizedLayoutId, tag);
+          // Indices 151..200.
+          return createBindingForLayout4(view, localizedLayoutId, tag);
         }
         case 4: {
           // Indices 201..250. Every index in that range has its own case below.
@@ -3456,7 +3455,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
     // Creates the binding for the layouts numbered 101 to 150, after checking the root view's layout tag.
-    public static ViewDataBinding createBindingForTag(View view, int layoutId, Object tag) {
+    public static ViewDataBinding createBindingForLayout3(View view, int layoutId, Object tag) {
         // Case numbers are tied to layout names only by this switch. If a layout is renumbered
         // without its case being updated, its view lands in another case, where the tag check
         // throws instead of building the wrong binding.
@@ -4241,7 +4240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHEETFRAGMENTSELECTGIFTMESSAGES = 200;
 
   // Builds the binding for layouts 151 to 200 once the root view's tag matches the expected layout.
-  public static ViewDataBinding getDataBinder(View view, int layoutId, Object tag) {
+  public static ViewDataBinding createBindingForLayout4(View view, int layoutId, Object tag) {
     switch(layoutId) {
       case  LAYOUT_SECTIONOFFERTEXTONLY: {
         if ("layout/section_offer_text_only_0".equals(tag)) {
