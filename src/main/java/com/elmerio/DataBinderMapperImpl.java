@@ -1641,7 +1641,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = StringHelper.concat(tag, "The tag for cell_comment is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object ids = CellCommentBinding.viewsWithIds;
         // 17 slots cover indices 0..16, matching the highest index read below. Adding or
         // renumbering views in the layout means updating this count and every index with it.
         Object[] bindings = ViewDataBinding.mapBindings(view, 17, null, CellCommentBinding.viewsWithIds);
@@ -1718,7 +1717,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = StringHelper.concat(tag, "The tag for cell_conditional_offer_start is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object ids = CellConditionalOfferStartBinding.viewsWithIds;
         // 3 slots cover indices 0..2. Index 0 is the root, which is cast and cleared below without
         // being passed to the constructor.
         Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, CellConditionalOfferStartBinding.viewsWithIds);
@@ -1760,7 +1758,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = StringHelper.concat(tag, "The tag for cell_gift_image is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object ids = CellGiftImageBinding.viewsWithIds;
         // 4 slots cover indices 0..3. Three different image types sit at 1, 2 and 3, so each index
         // must keep its own cast.
         Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, CellGiftImageBinding.viewsWithIds);
@@ -1781,7 +1778,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = StringHelper.concat(tag, "The tag for cell_grid is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object ids = CellGridBinding.viewsWithIds;
         // 4 slots cover indices 0..3. Only the root layout's tag is cleared here, not the card's,
         // image's or text's.
         Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, CellGridBinding.viewsWithIds);
@@ -1807,7 +1803,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = StringHelper.concat(tag, "The tag for cell_image_preview_thumbnail is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object ids = CellImagePreviewThumbnailBinding.viewsWithIds;
         // 4 slots cover indices 0..3. Here index 0 is a plain ConstraintLayout that is never
         // passed to the constructor.
         Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, CellImagePreviewThumbnailBinding.viewsWithIds);
@@ -1829,7 +1824,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = StringHelper.concat(tag, "The tag for cell_installment is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object ids = CellInstallmentBinding.viewsWithIds;
         // 4 slots cover indices 0..3. The Guideline at 3 is cast but not passed on.
         Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, CellInstallmentBinding.viewsWithIds);
         Guideline guidelineAt3 = (Guideline) bindings[3];
@@ -1849,7 +1843,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = StringHelper.concat(tag, "The tag for cell_item_image is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object ids = CellItemImageBinding.viewsWithIds;
         // 3 slots cover indices 0..2, and index 0 is the root that is cleared below.
         Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, CellItemImageBinding.viewsWithIds);
         AppCompatImageView imageAt1 = (AppCompatImageView) bindings[1];
@@ -1866,7 +1859,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = StringHelper.concat(tag, "The tag for cell_language is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object ids = CellLanguageBinding.viewsWithIds;
         // 5 slots cover indices 0..4. Two ElmerioIcons are read, at 1 and 4, and only the one at 4
         // is passed to the constructor.
         Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, CellLanguageBinding.viewsWithIds);
@@ -1886,7 +1878,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = StringHelper.concat(tag, "The tag for cell_login_item is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object ids = CellLoginItemBinding.viewsWithIds;
         // 4 slots cover indices 0..3.
         Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, CellLoginItemBinding.viewsWithIds);
         ElmerioIcons iconsAt3 = (ElmerioIcons) bindings[3];
@@ -1906,7 +1897,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = StringHelper.concat(tag, "The tag for cell_login_or_add_address is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object ids = CellLoginOrAddAddressBinding.viewsWithIds;
         // 3 slots cover indices 0..2.
         Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, CellLoginOrAddAddressBinding.viewsWithIds);
         ElmerioIcons iconsAt1 = (ElmerioIcons) bindings[1];
@@ -1929,7 +1919,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = StringHelper.concat(tag, "The tag for cell_loyalty_point_info is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object ids = CellLoyaltyPointInfoBinding.viewsWithIds;
         // 3 slots cover indices 0..2.
         Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, CellLoyaltyPointInfoBinding.viewsWithIds);
         ElmerioTextView textAt2 = (ElmerioTextView) bindings[2];
@@ -1967,7 +1956,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = StringHelper.concat(tag, "The tag for cell_one_option_image is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object ids = CellOneOptionImageBinding.viewsWithIds;
         // 8 slots cover indices 0..7. Three plain ImageViews sit at 5, 6 and 7 and go to the
         // constructor in that order.
         Object[] bindings = ViewDataBinding.mapBindings(view, 8, null, CellOneOptionImageBinding.viewsWithIds);
@@ -1992,7 +1980,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = StringHelper.concat(tag, "The tag for cell_option_selected is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object ids = CellOptionSelectedBinding.viewsWithIds;
         // 5 slots cover indices 0..4. The Guideline at 2 is cast but not passed on.
         Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, CellOptionSelectedBinding.viewsWithIds);
         ShapeableImageView imageAt1 = (ShapeableImageView) bindings[1];
@@ -2012,7 +1999,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = StringHelper.concat(tag, "The tag for cell_order is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object ids = CellOrderBinding.viewsWithIds;
         // 9 slots cover indices 0..8. Index 2 is a ConstraintLayout that is cast but not passed to
         // the constructor.
         Object[] bindings = ViewDataBinding.mapBindings(view, 9, null, CellOrderBinding.viewsWithIds);
@@ -2037,7 +2023,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = StringHelper.concat(tag, "The tag for cell_order_details is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object ids = CellOrderDetailsBinding.viewsWithIds;
         // 15 slots cover indices 0..14, and the root at index 0 is a FrameLayout.
         Object[] bindings = ViewDataBinding.mapBindings(view, 15, null, CellOrderDetailsBinding.viewsWithIds);
         ConstraintLayout layoutAt5 = (ConstraintLayout) bindings[5];
@@ -2078,7 +2063,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = StringHelper.concat(tag, "The tag for cell_order_option_selected is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object ids = CellOrderOptionSelectedBinding.viewsWithIds;
         // 5 slots cover indices 0..4. The two ElmerioTextWithIconView values at 3 and 4 share one
         // type, so their order in the constructor call matters even though the compiler won't
         // catch a swap.
@@ -2107,7 +2091,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = StringHelper.concat(tag, "The tag for cell_product is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object ids = CellProductBinding.viewsWithIds;
         // 16 slots cover indices 0..15, and slot 1 is the included grid layout.
         Object[] bindings = ViewDataBinding.mapBindings(view, 16, null, CellProductBinding.viewsWithIds);
         ConstraintLayout layoutAt12 = (ConstraintLayout) bindings[12];
@@ -2145,7 +2128,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = StringHelper.concat(tag, "The tag for cell_product_as_list is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object ids = CellProductAsListBinding.viewsWithIds;
         // 15 slots cover indices 0..14. Slot 1 here is an included list layout, not a grid layout.
         Object[] bindings = ViewDataBinding.mapBindings(view, 15, null, CellProductAsListBinding.viewsWithIds);
         ElmerioIcons iconsAt9 = (ElmerioIcons) bindings[9];
@@ -2180,7 +2162,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = StringHelper.concat(tag, "The tag for cell_product_fit_as_list is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object ids = CellProductFitAsListBinding.viewsWithIds;
         // This layout reads the same 15 slots at the same indices as cell_product_as_list,
         // including the list include at slot 1.
         Object[] bindings = ViewDataBinding.mapBindings(view, 15, null, CellProductFitAsListBinding.viewsWithIds);
@@ -2215,7 +2196,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // included, throws. Each form builds its own binding class, so a tag and its class must
         // stay paired when a folder is added or removed.
         if ("layout-normal/cell_product_fully_detailed_0".equals(tag)) {
-          Object ids = CellProductFullyDetailedNormalBinding.viewsWithIds;
           // 21 slots cover indices 0..20. The highest index read below, the LikeButton at 20, must
           // stay below this count.
           Object[] bindings = ViewDataBinding.mapBindings(view, 21, null, CellProductFullyDetailedNormalBinding.viewsWithIds);
@@ -2260,7 +2240,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // form. It differs only in the binding class built, so edits to one branch usually belong
         // in the other.
         if ("layout/cell_product_fully_detailed_0".equals(tag)) {
-          Object ids = CellProductFullyDetailedBinding.viewsWithIds;
           Object[] bindings = ViewDataBinding.mapBindings(view, 21, null, CellProductFullyDetailedBinding.viewsWithIds);
           ElmerioIcons iconsAt2 = (ElmerioIcons) bindings[2];
           LikeButton likeButtonAt20 = (LikeButton) bindings[20];
@@ -2303,7 +2282,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = StringHelper.concat(tag, "The tag for cell_product_fully_detailed is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object ids = CellProductFullyDetailedSmallBinding.viewsWithIds;
         // The small form reads 20 slots (indices 0..19) where the other two forms read 21. It has
         // no Barrier, and its LikeButton sits at index 19 rather than 20. Copying the indices of
         // the other forms into this branch would read past the end of the array or cast the wrong
@@ -2348,7 +2326,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = StringHelper.concat(tag, "The tag for cell_product_fully_detailed_as_list is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object ids = CellProductFullyDetailedAsListBinding.viewsWithIds;
         // 20 slots cover indices 0..19. The included layout at slot 3 is a list layout, unlike the
         // grid layout used by the three forms of cell_product_fully_detailed.
         Object[] bindings = ViewDataBinding.mapBindings(view, 20, null, CellProductFullyDetailedAsListBinding.viewsWithIds);
@@ -2390,7 +2367,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = StringHelper.concat(tag, "The tag for cell_product_group is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object ids = CellProductGroupBinding.viewsWithIds;
         Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, CellProductGroupBinding.viewsWithIds);
         ShapeableImageView imageAt1 = (ShapeableImageView) bindings[1];
         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
@@ -2412,7 +2388,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = StringHelper.concat(tag, "The tag for cell_product_old is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object ids = CellProductOldBinding.viewsWithIds;
         // This layout reads the same 16 slots at the same indices as cell_product, with the grid
         // include at slot 1.
         Object[] bindings = ViewDataBinding.mapBindings(view, 16, null, CellProductOldBinding.viewsWithIds);
@@ -2447,7 +2422,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = StringHelper.concat(tag, "The tag for cell_product_order is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object ids = CellProductOrderBinding.viewsWithIds;
         // 14 slots cover indices 0..13. The four RecyclerViews at 7..10 share one type and are
         // passed in the order 10, 9, 7, 8, so reordering them compiles but binds the wrong lists.
         Object[] bindings = ViewDataBinding.mapBindings(view, 14, null, CellProductOrderBinding.viewsWithIds);
@@ -2485,7 +2459,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = StringHelper.concat(tag, "The tag for cell_radio_digital is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object ids = CellRadioDigitalBinding.viewsWithIds;
         // 3 slots cover indices 0..2. The RadioButton at index 2 must stay a RadioButton, or the
         // cast fails here.
         Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, CellRadioDigitalBinding.viewsWithIds);
