@@ -1570,76 +1570,64 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The literal comes first so that a null tag gives false and reaches the exception below
         // instead of raising a NullPointerException.
         if (!"layout/activity_main_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for activity_main is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for activity_main is invalid. Received: "));
         }
         // Only the tag is checked in this branch. The rest of the setup is left to the
         // single-argument constructor, and the simple cases below follow the same pattern.
         return new ActivityMainBinding(view);
       case 2:
         if (!"layout/arrange_sort_view_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for arrange_sort_view is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for arrange_sort_view is invalid. Received: "));
         }
         return new ArrangeSortViewBinding(view);
       case 3:
         if (!"layout/cell_action_order_options_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_action_order_options is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_action_order_options is invalid. Received: "));
         }
         return new CellActionOrderOptionsBinding(view);
       case 4:
         if (!"layout/cell_address_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_address is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_address is invalid. Received: "));
         }
         return new CellAddressBinding(view);
       case 5:
         if (!"layout/cell_attachment_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_attachment is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_attachment is invalid. Received: "));
         }
         return new CellAttachmentBinding(view);
       case 6:
         if (!"layout/cell_bank_offer_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_bank_offer is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_bank_offer is invalid. Received: "));
         }
         return new CellBankOfferBinding(view);
       case 7:
         if (!"layout/cell_blog_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_blog is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_blog is invalid. Received: "));
         }
         return new CellBlogBinding(view);
       case 8:
         if (!"layout/cell_blog_horizontal_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_blog_horizontal is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_blog_horizontal is invalid. Received: "));
         }
         return new CellBlogHorizontalBinding(view);
       case 9:
         if (!"layout/cell_cart_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_cart is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_cart is invalid. Received: "));
         }
         return new CellCartBinding(view);
       case 10:
         if (!"layout/cell_category_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_category is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_category is invalid. Received: "));
         }
         return new CellCategoryBinding(view);
       case 11:
         if (!"layout/cell_color_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_color is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_color is invalid. Received: "));
         }
         return new CellColorBinding(view);
       case 12: {
         if (!"layout/cell_comment_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_comment is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_comment is invalid. Received: "));
         }
         // 17 slots cover indices 0..16, matching the highest index read below. Adding or
         // renumbering views in the layout means updating this count and every index with it.
@@ -1690,32 +1678,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 13:
         if (!"layout/cell_conditional_offer_fixed_amount_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_conditional_offer_fixed_amount is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_conditional_offer_fixed_amount is invalid. Received: "));
         }
         return new CellConditionalOfferFixedAmountBinding(view);
       case 14:
         if (!"layout/cell_conditional_offer_free_product_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_conditional_offer_free_product is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_conditional_offer_free_product is invalid. Received: "));
         }
         return new CellConditionalOfferFreeProductBinding(view);
       case 15:
         if (!"layout/cell_conditional_offer_percentage_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_conditional_offer_percentage is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_conditional_offer_percentage is invalid. Received: "));
         }
         return new CellConditionalOfferPercentageBinding(view);
       case 16:
         if (!"layout/cell_conditional_offer_progress_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_conditional_offer_progress is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_conditional_offer_progress is invalid. Received: "));
         }
         return new CellConditionalOfferProgressBinding(view);
       case 17: {
         if (!"layout/cell_conditional_offer_start_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_conditional_offer_start is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_conditional_offer_start is invalid. Received: "));
         }
         // 3 slots cover indices 0..2. Index 0 is the root, which is cast and cleared below without
         // being passed to the constructor.
@@ -1731,14 +1714,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 18:
         if (!"layout/cell_currency_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_currency is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_currency is invalid. Received: "));
         }
         return new CellCurrencyBinding(view);
       case 19: {
         if (!"layout/cell_famous_brand_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_famous_brand is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_famous_brand is invalid. Received: "));
         }
         // This layout reads just 2 slots, indices 0 and 1, and passes null where the neighbouring
         // cases pass viewsWithIds.
@@ -1755,8 +1736,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 20: {
         if (!"layout/cell_gift_image_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_gift_image is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_gift_image is invalid. Received: "));
         }
         // 4 slots cover indices 0..3. Three different image types sit at 1, 2 and 3, so each index
         // must keep its own cast.
@@ -1775,8 +1755,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 21: {
         if (!"layout/cell_grid_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_grid is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_grid is invalid. Received: "));
         }
         // 4 slots cover indices 0..3. Only the root layout's tag is cleared here, not the card's,
         // image's or text's.
@@ -1794,14 +1773,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 22:
         if (!"layout/cell_image_preview_slider_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_image_preview_slider is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_image_preview_slider is invalid. Received: "));
         }
         return new CellImagePreviewSliderBinding(view);
       case 23: {
         if (!"layout/cell_image_preview_thumbnail_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_image_preview_thumbnail is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_image_preview_thumbnail is invalid. Received: "));
         }
         // 4 slots cover indices 0..3. Here index 0 is a plain ConstraintLayout that is never
         // passed to the constructor.
@@ -1821,8 +1798,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 24: {
         if (!"layout/cell_installment_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_installment is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_installment is invalid. Received: "));
         }
         // 4 slots cover indices 0..3. The Guideline at 3 is cast but not passed on.
         Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, CellInstallmentBinding.viewsWithIds);
@@ -1840,8 +1816,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 25: {
         if (!"layout/cell_item_image_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_item_image is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_item_image is invalid. Received: "));
         }
         // 3 slots cover indices 0..2, and index 0 is the root that is cleared below.
         Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, CellItemImageBinding.viewsWithIds);
@@ -1856,8 +1831,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 26: {
         if (!"layout/cell_language_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_language is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_language is invalid. Received: "));
         }
         // 5 slots cover indices 0..4. Two ElmerioIcons are read, at 1 and 4, and only the one at 4
         // is passed to the constructor.
@@ -1875,8 +1849,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 27: {
         if (!"layout/cell_login_item_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_login_item is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_login_item is invalid. Received: "));
         }
         // 4 slots cover indices 0..3.
         Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, CellLoginItemBinding.viewsWithIds);
@@ -1894,8 +1867,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 28: {
         if (!"layout/cell_login_or_add_address_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_login_or_add_address is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_login_or_add_address is invalid. Received: "));
         }
         // 3 slots cover indices 0..2.
         Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, CellLoginOrAddAddressBinding.viewsWithIds);
@@ -1910,14 +1882,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 29:
         if (!"layout/cell_loyalty_point_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_loyalty_point is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_loyalty_point is invalid. Received: "));
         }
         return new CellLoyaltyPointBinding(view);
       case 30: {
         if (!"layout/cell_loyalty_point_info_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_loyalty_point_info is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_loyalty_point_info is invalid. Received: "));
         }
         // 3 slots cover indices 0..2.
         Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, CellLoyaltyPointInfoBinding.viewsWithIds);
@@ -1935,26 +1905,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 31:
         if (!"layout/cell_loyalty_prize_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_loyalty_prize is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_loyalty_prize is invalid. Received: "));
         }
         return new CellLoyaltyPrizeBinding(view);
       case 32:
         if (!"layout/cell_notification_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_notification is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_notification is invalid. Received: "));
         }
         return new CellNotificationBinding(view);
       case 33:
         if (!"layout/cell_notification_shimmer_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_notification_shimmer is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_notification_shimmer is invalid. Received: "));
         }
         return new CellNotificationShimmerBinding(view);
       case 34: {
         if (!"layout/cell_one_option_image_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_one_option_image is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_one_option_image is invalid. Received: "));
         }
         // 8 slots cover indices 0..7. Three plain ImageViews sit at 5, 6 and 7 and go to the
         // constructor in that order.
@@ -1977,8 +1943,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 35: {
         if (!"layout/cell_option_selected_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_option_selected is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_option_selected is invalid. Received: "));
         }
         // 5 slots cover indices 0..4. The Guideline at 2 is cast but not passed on.
         Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, CellOptionSelectedBinding.viewsWithIds);
@@ -1996,8 +1961,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 36: {
         if (!"layout/cell_order_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_order is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_order is invalid. Received: "));
         }
         // 9 slots cover indices 0..8. Index 2 is a ConstraintLayout that is cast but not passed to
         // the constructor.
@@ -2020,8 +1984,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 37: {
         if (!"layout/cell_order_details_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_order_details is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_order_details is invalid. Received: "));
         }
         // 15 slots cover indices 0..14, and the root at index 0 is a FrameLayout.
         Object[] bindings = ViewDataBinding.mapBindings(view, 15, null, CellOrderDetailsBinding.viewsWithIds);
@@ -2054,14 +2017,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 38:
         if (!"layout/cell_order_image_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_order_image is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_order_image is invalid. Received: "));
         }
         return new CellOrderImageBinding(view);
       case 39: {
         if (!"layout/cell_order_option_selected_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_order_option_selected is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_order_option_selected is invalid. Received: "));
         }
         // 5 slots cover indices 0..4. The two ElmerioTextWithIconView values at 3 and 4 share one
         // type, so their order in the constructor call matters even though the compiler won't
@@ -2082,14 +2043,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 40:
         if (!"layout/cell_order_rating_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_order_rating is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_order_rating is invalid. Received: "));
         }
         return new CellOrderRatingBinding(view);
       case 41: {
         if (!"layout/cell_product_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_product is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_product is invalid. Received: "));
         }
         // 16 slots cover indices 0..15, and slot 1 is the included grid layout.
         Object[] bindings = ViewDataBinding.mapBindings(view, 16, null, CellProductBinding.viewsWithIds);
@@ -2125,8 +2084,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 42: {
         if (!"layout/cell_product_as_list_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_product_as_list is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_product_as_list is invalid. Received: "));
         }
         // 15 slots cover indices 0..14. Slot 1 here is an included list layout, not a grid layout.
         Object[] bindings = ViewDataBinding.mapBindings(view, 15, null, CellProductAsListBinding.viewsWithIds);
@@ -2159,8 +2117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 43: {
         if (!"layout/cell_product_fit_as_list_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_product_fit_as_list is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_product_fit_as_list is invalid. Received: "));
         }
         // This layout reads the same 15 slots at the same indices as cell_product_as_list,
         // including the list include at slot 1.
@@ -2279,8 +2236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This is the only negated test in this case because layout-small is the last accepted
         // form. Reaching the throw means neither of the two earlier tags matched either.
         if (!"layout-small/cell_product_fully_detailed_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_product_fully_detailed is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_product_fully_detailed is invalid. Received: "));
         }
         // The small form reads 20 slots (indices 0..19) where the other two forms read 21. It has
         // no Barrier, and its LikeButton sits at index 19 rather than 20. Copying the indices of
@@ -2323,8 +2279,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 45: {
         if (!"layout/cell_product_fully_detailed_as_list_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_product_fully_detailed_as_list is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_product_fully_detailed_as_list is invalid. Received: "));
         }
         // 20 slots cover indices 0..19. The included layout at slot 3 is a list layout, unlike the
         // grid layout used by the three forms of cell_product_fully_detailed.
@@ -2364,8 +2319,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 46: {
         if (!"layout/cell_product_group_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_product_group is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_product_group is invalid. Received: "));
         }
         Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, CellProductGroupBinding.viewsWithIds);
         ShapeableImageView imageAt1 = (ShapeableImageView) bindings[1];
@@ -2385,8 +2339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 47: {
         if (!"layout/cell_product_old_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_product_old is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_product_old is invalid. Received: "));
         }
         // This layout reads the same 16 slots at the same indices as cell_product, with the grid
         // include at slot 1.
@@ -2419,8 +2372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 48: {
         if (!"layout/cell_product_order_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_product_order is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_product_order is invalid. Received: "));
         }
         // 14 slots cover indices 0..13. The four RecyclerViews at 7..10 share one type and are
         // passed in the order 10, 9, 7, 8, so reordering them compiles but binds the wrong lists.
@@ -2450,14 +2402,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 49:
         if (!"layout/cell_product_rating_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_product_rating is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_product_rating is invalid. Received: "));
         }
         return new CellProductRatingBinding(view);
       case 50: {
         if (!"layout/cell_radio_digital_0".equals(tag)) {
-          String message = StringHelper.concat(tag, "The tag for cell_radio_digital is invalid. Received: ");
-          throw new IllegalArgumentException(message);
+          throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for cell_radio_digital is invalid. Received: "));
         }
         // 3 slots cover indices 0..2. The RadioButton at index 2 must stay a RadioButton, or the
         // cast fails here.
