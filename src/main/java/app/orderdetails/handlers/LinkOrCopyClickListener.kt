@@ -9,11 +9,9 @@ import com.elmerio.views.widgets.ElmerioTextView
 import utils.IntentUtils
 import utils.Permissions
 import ui.ToastType
-import common.CollectionUtils
 import base.FragmentHost
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.HashMap
 import kotlin.concurrent.thread
 
 /**
@@ -46,7 +44,7 @@ class LinkOrCopyClickListener : View.OnClickListener {
                 // Stored before the empty check, so even empty text replaces the earlier pending
                 // link.
                 fragment.pendingLink = text
-                if (text.length <= 0) {
+                if (text.isEmpty()) {
                     return
                 }
                 // The HEAD request runs off the main thread, where Android refuses network calls; its answer is
@@ -68,15 +66,13 @@ class LinkOrCopyClickListener : View.OnClickListener {
                 }
             }
             else -> {
-                val context = view.context
-                IntentUtils.copyToClipboard(context, text)
+                IntentUtils.copyToClipboard(view.context, text)
                 val activity = fragment.requireActivity()
-                val message = (fragment.getSettings().mobileApp.strings as HashMap<*, *>)["copy_to_clipboard"] as String
-                val type = ToastType.SUCCESS
+                val message = fragment.getSettings().mobileApp.strings["copy_to_clipboard"] as String
                 // The text is already copied; the toast appears only when the activity is a
                 // FragmentHost.
                 if (activity is FragmentHost) {
-                    val toast = CustomToast(message, type)
+                    val toast = CustomToast(message, ToastType.SUCCESS)
                     toast.isCancelable = false
                     toast.show(activity.supportFragmentManager, "MessagesDialog")
                 }
@@ -105,11 +101,9 @@ class LinkOrCopyClickListener : View.OnClickListener {
             ) {
                 return true
             }
-            if (extension.length > 0 && CollectionUtils.listOf(
-                    arrayOf(
-                        "jpg", "jpeg", "png", "gif", "mp4", "avi",
-                        "mkv", "pdf", "zip", "rar", "apk", "exe", "dmg"
-                    )
+            if (extension.isNotEmpty() && listOf(
+                    "jpg", "jpeg", "png", "gif", "mp4", "avi",
+                    "mkv", "pdf", "zip", "rar", "apk", "exe", "dmg"
                 ).contains(extension)
             ) {
                 return true

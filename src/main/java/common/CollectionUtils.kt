@@ -1,6 +1,0 @@
-package common
-
-object CollectionUtils {
-    @JvmStatic
-    fun listOf(items: Array<String>): List<String> = items.toList()
-}
