@@ -23,15 +23,14 @@ class ConditionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         return ConditionViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast holds because onCreateViewHolder only creates ConditionViewHolder.
         val viewHolder = holder as ConditionViewHolder
-        val condition = items[i]
+        val condition = items[position]
         viewHolder.binding.tvPoints.titleColor = themeColor()
         viewHolder.binding.tvPoints.iconColor = themeColor()
         viewHolder.binding.tvPoints.title = condition.points.toString()
-        val name = condition.name.toString()
-        viewHolder.binding.tvName.setText(name)
+        viewHolder.binding.tvName.text = condition.name.toString()
     }
 
 }

@@ -167,15 +167,15 @@ class LoyaltyProgramAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             holder.binding.tbPrizes.visibility = View.GONE
                         } else {
                             // In this branch prizes is already known to be non-null and non-empty.
-                            if (loyaltyProgram.prizes!!.isNotEmpty()) {
-                                if (loyaltyProgram.prizes!!.size > 1) {
+                            if (prizes.isNotEmpty()) {
+                                if (prizes.size > 1) {
                                     holder.binding.tbPrizes.visibility = View.VISIBLE
 
                                     // TabLayout Setup ONLY ONCE
                                     if (holder.binding.tbPrizes.tabCount == 0) {
                                         // A copy of prizes, so the insert below is seen by the tab
                                         // listener but never enters the program's own list.
-                                        val categories = ArrayList(loyaltyProgram.prizes!!)
+                                        val categories = ArrayList(prizes)
                                         holder.binding.tbPrizes.apply {
                                             addOnTabSelectedListener(PrizeTabListener(holder, categories))
 
@@ -225,7 +225,7 @@ class LoyaltyProgramAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                                     // With exactly one prize there are no tabs. Its items are
                                     // copied straight into the adapter, and null items become an
                                     // empty list.
-                                    holder.prizeAdapter.updateItems( ArrayList(loyaltyProgram.prizes!![0].items?:ArrayList()), holder.languageWords)
+                                    holder.prizeAdapter.updateItems( ArrayList(prizes[0].items?:ArrayList()), holder.languageWords)
                                 }
                             } else {
                                 holder.binding.tbPrizes.visibility = View.GONE
