@@ -42,10 +42,7 @@ class BlogsByTagFragment : Hilt_BlogsByTagFragment<FragmentBlogsByTagBinding, Bl
      * arguments.
      */
     private val tagArgument by lazy {
-        requireArguments().let {
-            val args = BlogsByTagFragmentArgs.fromBundle(it)
-            args.tagArgument
-        }
+        BlogsByTagFragmentArgs.fromBundle(requireArguments()).tagArgument
     }
 
     override fun getViewModel() = viewModel
@@ -62,7 +59,7 @@ class BlogsByTagFragment : Hilt_BlogsByTagFragment<FragmentBlogsByTagBinding, Bl
                         val action = BlogsByTagFragmentDirections.actionBlogsByTagFragmentToBlogDetailsFragment(item.id.toString())
                         findNavController().navigate(action)
                     }
-                    onItemClick = { view, item ->
+                    onItemClick = { _, item ->
                         val action = BlogsByTagFragmentDirections.actionBlogsByTagFragmentToBlogDetailsFragment(item.id.toString())
                         findNavController().navigate(action)
                     }

@@ -57,10 +57,7 @@ class BrandDetailsFragment : Hilt_BrandDetailsFragment<FragmentBrandDetailsBindi
      * Read once on first use. requireArguments throws if there are no arguments.
      */
     val brand: Brand by lazy {
-        requireArguments().let {
-            val args = BrandDetailsFragmentArgs.fromBundle(it)
-            args.brandObjectArgument
-        }
+        BrandDetailsFragmentArgs.fromBundle(requireArguments()).brandObjectArgument
     }
     @Inject
     lateinit var languageWords: LanguageWords
@@ -92,9 +89,8 @@ class BrandDetailsFragment : Hilt_BrandDetailsFragment<FragmentBrandDetailsBindi
 
     override fun setupViews() {
         viewModel.loadData(brand.id.toString())
-        val brandId = brand.id.toString()
         analyticsEvents.tracker.logEvent(Bundle().apply {
-            putString("brand_id", brandId)
+            putString("brand_id", brand.id.toString())
         }, "display_brand")
         binding?.apply {
             baseSwipeRefreshLayout.setOnRefreshListener {
