@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewStubProxy;
 import com.elmerio.R;
 import com.elmerio.features.hostStoreFragment.views.CategoriesAndSearchView;
 import com.elmerio.features.store.search.views.CustomSearchView;
@@ -12,7 +13,6 @@ import com.elmerio.views.widgets.ElmerioIcons;
 import com.elmerio.views.widgets.ElmerioTextView;
 import com.elmerio.views.widgets.ElmerioTextWithIconView;
 import databinding.ViewDataBinding;
-import stub.ViewStubHolder;
 
 public class ViewCustomToolbarBinding extends ViewDataBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -33,9 +33,9 @@ public class ViewCustomToolbarBinding extends ViewDataBinding {
   public final ElmerioTextView titleView;
   public final ElmerioTextView elmerioTextView6;
   public final CustomSearchView customSearchView13;
-  public final ViewStubHolder stubHolder;
+  public final ViewStubProxy viewStubProxy;
 
-  public ViewCustomToolbarBinding(Object bindingComponent, View root, AppCompatImageView appCompatImageView14, ElmerioIcons elmerioIcons9, ElmerioIcons elmerioIcons8, CategoriesAndSearchView categoriesAndSearchView12, AppCompatImageView appCompatImageView7, Toolbar toolbar3, ConstraintLayout constraintLayout2, ElmerioTextWithIconView elmerioTextWithIconView4, ElmerioTextView titleView, ElmerioTextView elmerioTextView6, CustomSearchView customSearchView13, ViewStubHolder stubHolder) {
+  public ViewCustomToolbarBinding(Object bindingComponent, View root, AppCompatImageView appCompatImageView14, ElmerioIcons elmerioIcons9, ElmerioIcons elmerioIcons8, CategoriesAndSearchView categoriesAndSearchView12, AppCompatImageView appCompatImageView7, Toolbar toolbar3, ConstraintLayout constraintLayout2, ElmerioTextWithIconView elmerioTextWithIconView4, ElmerioTextView titleView, ElmerioTextView elmerioTextView6, CustomSearchView customSearchView13, ViewStubProxy viewStubProxy) {
     super(bindingComponent, root, 0);
     this.appCompatImageView14 = appCompatImageView14;
     this.elmerioIcons9 = elmerioIcons9;
@@ -48,6 +48,6 @@ public class ViewCustomToolbarBinding extends ViewDataBinding {
     this.titleView = titleView;
     this.elmerioTextView6 = elmerioTextView6;
     this.customSearchView13 = customSearchView13;
-    this.stubHolder = stubHolder;
+    this.viewStubProxy = viewStubProxy;
   }
 }

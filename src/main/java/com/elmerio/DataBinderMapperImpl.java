@@ -357,7 +357,6 @@ import included.IncludedLayoutBinding;
 import includes.ProductGridIncludeBinding;
 import includes.ProductListIncludeBinding;
 import lookup.LayoutIdLookup;
-import stub.ViewStubHolder;
 import util.StringHelper;
 import java.util.ArrayList;
 import java.util.List;
@@ -981,16 +980,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               CustomSearchView searchView = (CustomSearchView) views[13];
               ViewStub stub = (ViewStub) views[16];
               // The stub is wrapped so the binding can refer to it before the stub is inflated.
-              ViewStubHolder stubHolder = new ViewStubHolder(stub);
+              ViewStubProxy viewStubProxy = new ViewStubProxy(stub);
               ViewCustomToolbarBinding binding = new ViewCustomToolbarBinding(null, view, firstImage, secondIcon, thirdIcon, categoriesAndSearchView, secondImage, toolbar, toolbarLayout,
-                  textWithIcon, titleView, subtitleView, searchView, stubHolder);
+                  textWithIcon, titleView, subtitleView, searchView, viewStubProxy);
               binding.mDirtyFlags = -1L;
               ((ConstraintLayout) views[0]).setTag(null);
               binding.titleView.setTag(null);
-              // The holder gets its back-reference only here, because it was created before the
+              // The proxy gets its back-reference only here, because it was created before the
               // binding existed and passed into the constructor. Moving this above the constructor
-              // call is impossible, and dropping it leaves the holder without a binding.
-              binding.stubHolder.containingBinding = binding;
+              // call is impossible, and dropping it leaves the proxy without a binding.
+              binding.viewStubProxy.setContainingBinding(binding);
               binding.setRootTag(view);
               binding.invalidateAll();
               return binding;
