@@ -731,7 +731,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/sheet_fragment_size_guide_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for sheet_fragment_size_guide is invalid. Received: "));
               }
-              final Object viewsWithIds = SheetFragmentSizeGuideBinding.sViewsWithIds;
               // The count passed here, 7, is one more than the highest index read below (6). The
               // casts below assume each index holds the stated view type, so reordering the layout
               // means updating both the indices and the count.
@@ -803,7 +802,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/toolbar_product_details_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for toolbar_product_details is invalid. Received: "));
               }
-              final Object viewsWithIds = ToolbarProductDetailsBinding.sViewsWithIds;
               // 16 is one more than the highest index read below (15).
               final Object[] views = ViewDataBinding.mapBindings(view, 16, null, ToolbarProductDetailsBinding.sViewsWithIds);
               AppAdsView appAdsView = (AppAdsView) views[9];
@@ -868,7 +866,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_categories_and_search_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_categories_and_search is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewCategoriesAndSearchBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 3, null, ViewCategoriesAndSearchBinding.sViewsWithIds);
               CategoriesHomePageView categoriesView = (CategoriesHomePageView) views[1];
               ConstraintLayout rootLayout = (ConstraintLayout) views[0];
@@ -884,7 +881,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_categories_home_page_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_categories_home_page is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewCategoriesHomePageBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 2, null, ViewCategoriesHomePageBinding.sViewsWithIds);
               ConstraintLayout rootLayout = (ConstraintLayout) views[0];
               TabLayout tabLayout = (TabLayout) views[1];
@@ -917,7 +913,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_custom_background_bottom_tabs_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_custom_background_bottom_tabs is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewCustomBackgroundBottomTabsBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 11, null, ViewCustomBackgroundBottomTabsBinding.sViewsWithIds);
               View firstTabBackground = (View) views[2];
               FrameLayout firstTab = (FrameLayout) views[1];
@@ -960,7 +955,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_custom_toolbar_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_custom_toolbar is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewCustomToolbarBinding.sViewsWithIds;
               // 17 is one more than the highest index read below (16), which is the ViewStub.
               final Object[] views = ViewDataBinding.mapBindings(view, 17, null, ViewCustomToolbarBinding.sViewsWithIds);
               FrameLayout frameLayout = (FrameLayout) views[15];
@@ -998,7 +992,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_date_input_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_date_input is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewDateInputBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 5, null, ViewDateInputBinding.sViewsWithIds);
               DateView dateView = (DateView) views[4];
               ElmerioIcons icon = (ElmerioIcons) views[3];
@@ -1015,7 +1008,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_date_time_input_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_date_time_input is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewDateTimeInputBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 5, null, ViewDateTimeInputBinding.sViewsWithIds);
               DateTimeInputContainer container = (DateTimeInputContainer) views[4];
               ElmerioIcons icon = (ElmerioIcons) views[3];
@@ -1032,7 +1024,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_debug_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_debug is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewDebugBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 6, null, ViewDebugBinding.sViewsWithIds);
               MaterialButton firstButton = (MaterialButton) views[5];
               MaterialButton secondButton = (MaterialButton) views[4];
@@ -1053,7 +1044,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_delivery_type_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_delivery_type is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewDeliveryTypeBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 4, null, ViewDeliveryTypeBinding.sViewsWithIds);
               ElmerioIcons firstIcon = (ElmerioIcons) views[3];
               ElmerioIcons secondIcon = (ElmerioIcons) views[1];
@@ -1071,7 +1061,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_empty_search_state_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_empty_search_state is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewEmptySearchStateBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 4, null, ViewEmptySearchStateBinding.sViewsWithIds);
               LinearLayoutCompat rootLayout = (LinearLayoutCompat) views[0];
               ShapeableImageView imageView = (ShapeableImageView) views[1];
@@ -1088,7 +1077,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_empty_state_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_empty_state is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewEmptyStateBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 4, null, ViewEmptyStateBinding.sViewsWithIds);
               LinearLayout rootLayout = (LinearLayout) views[0];
               ElmerioIcons icon = (ElmerioIcons) views[1];
@@ -1105,7 +1093,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_empty_state_new_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_empty_state_new is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewEmptyStateNewBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 5, null, ViewEmptyStateNewBinding.sViewsWithIds);
               ElmerioButtonView actionButton = (ElmerioButtonView) views[4];
               ShapeableImageView imageView = (ShapeableImageView) views[1];
@@ -1123,7 +1110,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_empty_state_with_image_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_empty_state_with_image is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewEmptyStateWithImageBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 3, null, ViewEmptyStateWithImageBinding.sViewsWithIds);
               AppCompatImageView imageView = (AppCompatImageView) views[1];
               LinearLayout rootLayout = (LinearLayout) views[0];
@@ -1147,7 +1133,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_gifting_stepper_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_gifting_stepper is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewGiftingStepperBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 13, null, ViewGiftingStepperBinding.sViewsWithIds);
               View firstLine = (View) views[11];
               ElmerioIcons firstIcon = (ElmerioIcons) views[1];
@@ -1176,7 +1161,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_network_state_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_network_state is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewNetworkStateBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 5, null, ViewNetworkStateBinding.sViewsWithIds);
               ElmerioButtonView actionButton = (ElmerioButtonView) views[4];
               ShapeableImageView imageView = (ShapeableImageView) views[1];
@@ -1194,7 +1178,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_notify_me_button_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_notify_me_button is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewNotifyMeButtonBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 4, null, ViewNotifyMeButtonBinding.sViewsWithIds);
               ElmerioTextWithIconView textWithIcon = (ElmerioTextWithIconView) views[2];
               ElmerioTextView titleView = (ElmerioTextView) views[1];
@@ -1212,7 +1195,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_offer_dialog_header_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_offer_dialog_header is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewOfferDialogHeaderBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 11, null, ViewOfferDialogHeaderBinding.sViewsWithIds);
               ConstraintLayout contentLayout = (ConstraintLayout) views[3];
               ElmerioTextView seventhText = (ElmerioTextView) views[10];
@@ -1249,7 +1231,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_pager_indicator_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_pager_indicator is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewPagerIndicatorBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 3, null, ViewPagerIndicatorBinding.sViewsWithIds);
               ConstraintLayout rootLayout = (ConstraintLayout) views[0];
               RecyclerView recyclerView = (RecyclerView) views[1];
@@ -1265,7 +1246,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_phone_number_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_phone_number is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewPhoneNumberBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 7, null, ViewPhoneNumberBinding.sViewsWithIds);
               ElmerioTextView textView = (ElmerioTextView) views[4];
               ElmerioEditText phoneEditText = (ElmerioEditText) views[1];
@@ -1286,7 +1266,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_products_slider_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_products_slider is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewProductsSliderBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 5, null, ViewProductsSliderBinding.sViewsWithIds);
               Barrier barrier = (Barrier) views[3];
               RecyclerView recyclerView = (RecyclerView) views[4];
@@ -1303,7 +1282,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_quantity_item_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_quantity_item is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewQuantityItemBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 4, null, ViewQuantityItemBinding.sViewsWithIds);
               AppCompatImageView firstImage = (AppCompatImageView) views[1];
               AppCompatImageView secondImage = (AppCompatImageView) views[2];
@@ -1328,7 +1306,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_recycler_with_indicator_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_recycler_with_indicator is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewRecyclerWithIndicatorBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 3, null, ViewRecyclerWithIndicatorBinding.sViewsWithIds);
               PagerIndicator indicator = (PagerIndicator) views[2];
               RecyclerView recyclerView = (RecyclerView) views[1];
@@ -1343,7 +1320,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_recycler_with_section_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_recycler_with_section is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewRecyclerWithSectionBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 5, null, ViewRecyclerWithSectionBinding.sViewsWithIds);
               Barrier barrier = (Barrier) views[3];
               RecyclerView recyclerView = (RecyclerView) views[4];
@@ -1366,7 +1342,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_sorting_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_sorting is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewSortingBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 5, null, ViewSortingBinding.sViewsWithIds);
               ConstraintLayout contentLayout = (ConstraintLayout) views[1];
               TabView tabView = (TabView) views[4];
@@ -1394,7 +1369,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_special_offer_header_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_special_offer_header is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewSpecialOfferHeaderBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 16, null, ViewSpecialOfferHeaderBinding.sViewsWithIds);
               ConstraintLayout detailsLayout = (ConstraintLayout) views[8];
               LinearLayoutCompat headerLayout = (LinearLayoutCompat) views[1];
@@ -1424,7 +1398,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_square_photos_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_square_photos is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewSquarePhotosBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 3, null, ViewSquarePhotosBinding.sViewsWithIds);
               RecyclerView recyclerView = (RecyclerView) views[2];
               ElmerioTextView titleView = (ElmerioTextView) views[1];
@@ -1439,7 +1412,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_stepper_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_stepper is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewStepperBinding.sViewsWithIds;
               // 9 is one more than the highest index read below (8).
               final Object[] views = ViewDataBinding.mapBindings(view, 9, null, ViewStepperBinding.sViewsWithIds);
               View firstLine = (View) views[7];
@@ -1471,7 +1443,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_testimonials_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_testimonials is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewTestimonialsBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 3, null, ViewTestimonialsBinding.sViewsWithIds);
               RecyclerView recyclerView = (RecyclerView) views[2];
               ElmerioTextView titleView = (ElmerioTextView) views[1];
@@ -1486,7 +1457,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (!"layout/view_time_input_0".equals(tag)) {
                 throw new IllegalArgumentException(StringHelper.concat(tag, "The tag for view_time_input is invalid. Received: "));
               }
-              final Object viewsWithIds = ViewTimeInputBinding.sViewsWithIds;
               final Object[] views = ViewDataBinding.mapBindings(view, 5, null, ViewTimeInputBinding.sViewsWithIds);
               ElmerioIcons icon = (ElmerioIcons) views[3];
               ConstraintLayout inputLayout = (ConstraintLayout) views[2];
