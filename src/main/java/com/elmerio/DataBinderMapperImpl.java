@@ -1521,9 +1521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // The cast assumes every value in LayoutIdLookup.keys is an Integer. A value of any other type
-    // fails here with ClassCastException.
-    final Integer tmpVal = (Integer) LayoutIdLookup.keys.get(tag);
+    final Integer tmpVal = LayoutIdLookup.keys.get(tag);
     // A missing tag gives null, which is mapped to 0 instead of being unboxed into a
     // NullPointerException.
     return tmpVal == null ? 0 : tmpVal;
