@@ -6,7 +6,7 @@ import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.ColorRes
-import androidx.core.content.ContextCompat
+import extensions.getColorCompat
 import extensions.toPixels
 import helpers.DimensionUnit
 import helpers.DrawableFactory
@@ -17,7 +17,7 @@ enum class SizeUnit { DP, SP, PX }
 /** The store's theme colour. */
 fun themeColor(): Int = Color.parseColor("#7B3FA0")
 
-fun View.colorOf(@ColorRes color: Int): Int = ContextCompat.getColor(context, color)
+fun View.colorOf(@ColorRes color: Int): Int = getColorCompat(color)
 
 /** The value in px. */
 fun dimension(value: Float, unit: DimensionUnit): Float = value.toPixels(SizeUnit.valueOf(unit.name))
